@@ -71,13 +71,18 @@ public class BnNodePerformerAssignValue implements Serializable
     public boolean typeHasBeenSet() { return typeHasBeenSet; }
 
     public String getPropertyName() { return propertyName; }
-    public void setPropertyName(String pPropertyName) { propertyName = pPropertyName; propertyNameHasBeenSet = true; }
+    public void setPropertyName(String pPropertyName)
+    {
+        propertyName = pPropertyName;
+        propertyNameHasBeenSet = true;
+    }
     public boolean propertyNameHasBeenSet() { return propertyNameHasBeenSet; }
 
     /** Lists the own fields; related values are left out. */
     public String toString()
     {
-        return "{id=" + id + " name=" + name + " type=" + type + " propertyName=" + propertyName + "}";
+        return "{id=" + id + " name=" + name + " type=" + type
+            + " propertyName=" + propertyName + "}";
     }
 
     /** True once id has been assigned. */

@@ -39,7 +39,8 @@ public class BnProjectLightValue implements Serializable
         primaryKey = new BnProjectPK();
     }
 
-    public BnProjectLightValue(String id, String name, String creator, String version, String type, String status, int state, String parent, Date creationDate, Date endDate)
+    public BnProjectLightValue(String id, String name, String creator, String version, String type,
+        String status, int state, String parent, Date creationDate, Date endDate)
     {
         primaryKey = new BnProjectPK();
         setId(id);
@@ -60,7 +61,9 @@ public class BnProjectLightValue implements Serializable
      */
     public BnProjectLightValue(BnProjectLightValue otherValue)
     {
-        this(otherValue.id, otherValue.name, otherValue.creator, otherValue.version, otherValue.type, otherValue.status, otherValue.state, otherValue.parent, otherValue.creationDate, otherValue.endDate);
+        this(otherValue.id, otherValue.name, otherValue.creator, otherValue.version,
+            otherValue.type, otherValue.status, otherValue.state, otherValue.parent,
+            otherValue.creationDate, otherValue.endDate);
     }
 
     public BnProjectPK getPrimaryKey() { return primaryKey; }
@@ -109,7 +112,11 @@ public class BnProjectLightValue implements Serializable
     public boolean parentHasBeenSet() { return parentHasBeenSet; }
 
     public Date getCreationDate() { return creationDate; }
-    public void setCreationDate(Date pCreationDate) { creationDate = pCreationDate; creationDateHasBeenSet = true; }
+    public void setCreationDate(Date pCreationDate)
+    {
+        creationDate = pCreationDate;
+        creationDateHasBeenSet = true;
+    }
     public boolean creationDateHasBeenSet() { return creationDateHasBeenSet; }
 
     public Date getEndDate() { return endDate; }

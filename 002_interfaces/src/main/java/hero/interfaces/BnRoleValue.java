@@ -63,7 +63,11 @@ public class BnRoleValue implements Serializable
     public boolean nameHasBeenSet() { return nameHasBeenSet; }
 
     public String getDescription() { return description; }
-    public void setDescription(String pDescription) { description = pDescription; descriptionHasBeenSet = true; }
+    public void setDescription(String pDescription)
+    {
+        description = pDescription;
+        descriptionHasBeenSet = true;
+    }
     public boolean descriptionHasBeenSet() { return descriptionHasBeenSet; }
 
     /** Lists the own fields; related values are left out. */

@@ -1,0 +1,136 @@
+package hero.interfaces;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Serializable value holding one agent's fields. Each field has a flag that turns true once a
+ * setter or constructor assigns it; the flags play no part in equals, hashCode or isIdentical.
+ */
+public class BnAgentLightValue implements Serializable
+{
+    private String id;
+    private boolean idHasBeenSet = false;
+    private String name;
+    private boolean nameHasBeenSet = false;
+    private String description;
+    private boolean descriptionHasBeenSet = false;
+    private int state;
+    private boolean stateHasBeenSet = false;
+    private Date creationDate;
+    private boolean creationDateHasBeenSet = false;
+
+    /** Kept in step with id by setId. */
+    private BnAgentPK primaryKey;
+
+    public BnAgentLightValue()
+    {
+        primaryKey = new BnAgentPK();
+    }
+
+    public BnAgentLightValue(String id, String name, String description, int state,
+        Date creationDate)
+    {
+        primaryKey = new BnAgentPK();
+        setId(id);
+        setName(name);
+        setDescription(description);
+        setState(state);
+        setCreationDate(creationDate);
+    }
+
+    /**
+     * Shallow copy: dates, collections and related values are shared with otherValue. Every flag
+     * is set.
+     */
+    public BnAgentLightValue(BnAgentLightValue otherValue)
+    {
+        this(otherValue.id, otherValue.name, otherValue.description, otherValue.state,
+            otherValue.creationDate);
+    }
+
+    public BnAgentPK getPrimaryKey() { return primaryKey; }
+
+    public void setPrimaryKey(BnAgentPK primaryKey)
+    {
+        this.primaryKey = primaryKey;
+        setId(primaryKey.id);
+    }
+
+    public String getId() { return id; }
+    public void setId(String pId)
+    {
+        id = pId;
+        idHasBeenSet = true;
+        primaryKey.setId(pId);
+    }
+    public boolean idHasBeenSet() { return idHasBeenSet; }
+
+    public String getName() { return name; }
+    public void setName(String pName) { name = pName; nameHasBeenSet = true; }
+    public boolean nameHasBeenSet() { return nameHasBeenSet; }
+
+    public String getDescription() { return description; }
+    public void setDescription(String pDescription)
+    {
+        description = pDescription;
+        descriptionHasBeenSet = true;
+    }
+    public boolean descriptionHasBeenSet() { return descriptionHasBeenSet; }
+
+    public int getState() { return state; }
+    public void setState(int pState) { state = pState; stateHasBeenSet = true; }
+    public boolean stateHasBeenSet() { return stateHasBeenSet; }
+
+    public Date getCreationDate() { return creationDate; }
+    public void setCreationDate(Date pCreationDate)
+    {
+        creationDate = pCreationDate;
+        creationDateHasBeenSet = true;
+    }
+    public boolean creationDateHasBeenSet() { return creationDateHasBeenSet; }
+
+    /** Lists the own fields; related values are left out. */
+    public String toString()
+    {
+        return "{id=" + id + " name=" + name + " description=" + description
+            + " state=" + state + " creationDate=" + creationDate + "}";
+    }
+
+    /** True once id has been assigned. */
+    protected boolean hasIdentity()
+    {
+        return idHasBeenSet;
+    }
+
+    /** True if all fields but id are equal; flags are not compared. */
+    public boolean isIdentical(Object other)
+    {
+        if (!(other instanceof BnAgentLightValue)) {
+            return false;
+        }
+        BnAgentLightValue that = (BnAgentLightValue) other;
+        return Objects.equals(this.name, that.name)
+            && Objects.equals(this.description, that.description)
+            && this.state == that.state
+            && Objects.equals(this.creationDate, that.creationDate);
+    }
+
+    /** Equal when id and every other field are equal. */
+    public boolean equals(Object other)
+    {
+        return isIdentical(other) && Objects.equals(id, ((BnAgentLightValue) other).id);
+    }
+
+    public int hashCode()
+    {
+        int result = 17;
+        result = 37 * result + Objects.hashCode(id);
+        result = 37 * result + Objects.hashCode(name);
+        result = 37 * result + Objects.hashCode(description);
+        result = 37 * result + state;
+        result = 37 * result + Objects.hashCode(creationDate);
+        return result;
+    }
+}
