@@ -1,0 +1,10 @@
+package hero.interfaces;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the BnAuthRole entity bean.
+ */
+public interface BnAuthRoleLocal extends EJBLocalObject
+{
+}

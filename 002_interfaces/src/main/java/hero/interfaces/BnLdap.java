@@ -1,0 +1,16 @@
+package hero.interfaces;
+
+import java.rmi.RemoteException;
+import java.util.Collection;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote interface of the BnLdap session bean.
+ */
+public interface BnLdap extends EJBObject
+{
+    Collection getGroupMembers(String arg0) throws RemoteException;
+    String getUserIdFromPartialDn(String arg0) throws RemoteException;
+    void importLdapUsers() throws RemoteException;
+}

@@ -1,0 +1,10 @@
+package hero.interfaces;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the BnNextNumber entity bean.
+ */
+public interface BnNextNumberLocal extends EJBLocalObject
+{
+}

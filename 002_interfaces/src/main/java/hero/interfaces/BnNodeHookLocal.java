@@ -1,0 +1,10 @@
+package hero.interfaces;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the BnNodeHook entity bean.
+ */
+public interface BnNodeHookLocal extends EJBLocalObject
+{
+}

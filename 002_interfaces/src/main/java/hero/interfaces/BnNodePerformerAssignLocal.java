@@ -1,0 +1,10 @@
+package hero.interfaces;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the BnNodePerformerAssign entity bean.
+ */
+public interface BnNodePerformerAssignLocal extends EJBLocalObject
+{
+}

@@ -1,0 +1,10 @@
+package hero.interfaces;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the BnNodeProperty entity bean.
+ */
+public interface BnNodePropertyLocal extends EJBLocalObject
+{
+}

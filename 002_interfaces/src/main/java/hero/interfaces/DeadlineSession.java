@@ -1,0 +1,10 @@
+package hero.interfaces;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote interface of the DeadlineSession session bean.
+ */
+public interface DeadlineSession extends EJBObject
+{
+}

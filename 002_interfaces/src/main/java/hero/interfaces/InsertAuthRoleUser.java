@@ -1,0 +1,15 @@
+package hero.interfaces;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote interface of the InsertAuthRoleUser session bean.
+ */
+public interface InsertAuthRoleUser extends EJBObject
+{
+    void initialize(String arg0, String arg1) throws RemoteException;
+    void initializeAuthRole(String arg0, String arg1) throws RemoteException;
+    void initializeUser(String arg0, String arg1, String arg2) throws RemoteException;
+}
