@@ -1,0 +1,8 @@
+// Stand-in for the persistence library: the type of a persistent class or field.
+package org.objectweb.jorm.type.api;
+
+/**
+ * Type of a persistent class or field.
+ */
+public interface PType {
+}
