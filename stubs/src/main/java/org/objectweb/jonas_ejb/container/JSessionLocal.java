@@ -1,0 +1,44 @@
+// Stand-in for the application server runtime: base of the generated session local objects.
+package org.objectweb.jonas_ejb.container;
+
+import javax.ejb.EJBException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.EJBLocalObject;
+
+import org.objectweb.jonas_ejb.lib.EJBInvocation;
+
+/**
+ * Local object of a session object, made by its switch.
+ */
+public abstract class JSessionLocal {
+
+    protected JSessionSwitch bs;
+
+    protected JSessionLocal(JSessionFactory bf) {
+    }
+
+    protected RequestCtx preInvoke(int txAttr) {
+        return new RequestCtx();
+    }
+
+    /** No roles are configured: every call is let through. */
+    protected void checkSecurity(EJBInvocation inv) {
+    }
+
+    protected void postInvoke(RequestCtx rctx) {
+        rctx.end();
+    }
+
+    public EJBLocalHome getEJBLocalHome() {
+        return (EJBLocalHome) bs.bf.localHome;
+    }
+
+    public Object getPrimaryKey() {
+        throw new EJBException("session objects have no primary key");
+    }
+
+    /** The same object, or any object of the same stateless bean. */
+    public boolean isIdentical(EJBLocalObject o) {
+        return o == this || o instanceof JSessionLocal && bs.bf instanceof JStatelessFactory && ((JSessionLocal) o).bs.bf == bs.bf;
+    }
+}
