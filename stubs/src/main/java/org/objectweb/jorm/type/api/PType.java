@@ -5,4 +5,11 @@ package org.objectweb.jorm.type.api;
  * Type of a persistent class or field.
  */
 public interface PType {
+
+    /** A code of PTypeSpace. */
+    int getTypeCode();
+
+    PType[] getSubTypes();
+
+    String getJormName();
 }

@@ -1,0 +1,9 @@
+package jorm;
+
+import org.objectweb.jorm.lib.BasicBinding;
+
+/**
+ * Binding of a jorm.BnEdge name to its row.
+ */
+public class BnEdgeBinding extends BasicBinding {
+}

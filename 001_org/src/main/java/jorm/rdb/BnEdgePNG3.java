@@ -1,0 +1,17 @@
+package jorm.rdb;
+
+import jorm.BnNodePKPNG;
+
+import org.objectweb.jorm.mapper.rdb.adapter.api.RdbAdapter;
+import org.objectweb.jorm.mapper.rdb.lib.RdbPNG;
+import org.objectweb.jorm.naming.api.PNameCoder;
+
+/**
+ * Reads the outBnNode id from column 1 of the read query's row.
+ */
+public class BnEdgePNG3 extends RdbPNG implements BnNodePKPNG {
+
+    public BnEdgePNG3(PNameCoder coder, RdbAdapter adapter) {
+        super(adapter, 1);
+    }
+}

@@ -1,0 +1,17 @@
+package jorm.rdb;
+
+import jorm.BnProjectPKPNG;
+
+import org.objectweb.jorm.mapper.rdb.adapter.api.RdbAdapter;
+import org.objectweb.jorm.mapper.rdb.lib.RdbPNG;
+import org.objectweb.jorm.naming.api.PNameCoder;
+
+/**
+ * Reads the bnProject id from column 1 of the read query's row.
+ */
+public class BnNodePNG5 extends RdbPNG implements BnProjectPKPNG {
+
+    public BnNodePNG5(PNameCoder coder, RdbAdapter adapter) {
+        super(adapter, 1);
+    }
+}

@@ -1,0 +1,16 @@
+package jorm.rdb;
+
+import jorm.BnNodePKPNG;
+
+import org.objectweb.jorm.mapper.rdb.lib.RdbPNG;
+import org.objectweb.jorm.naming.api.PNameCoder;
+
+/**
+ * Reads the node id (naming its bnInterHooks collection) from position 12 of a prefetched tuple.
+ */
+public class BnNode_bnInterHooksPNGPrefetch extends RdbPNG implements BnNodePKPNG {
+
+    public BnNode_bnInterHooksPNGPrefetch(PNameCoder coder) {
+        super(null, 12);
+    }
+}
