@@ -30,7 +30,7 @@ public class BasicBinding implements PBinding, PBindingCtrl {
         this.pn = pn;
     }
 
-    /** Nothing to keep: the mapping is handed to each of its calls. */
+    /** Nothing to keep: the mapping is the one called with the binding. */
     public void init(PClassMapping pcm) {
     }
 }

@@ -46,9 +46,11 @@ public class RdbPMappingStructuresManager implements PMappingStructuresManager {
         List<String> l = ddl.get(className);
         l.add("CREATE TABLE IF NOT EXISTS " + table + " (" + column + " " + sqlType + ")");
         l.add("ALTER TABLE " + table + " ADD COLUMN IF NOT EXISTS " + column + " " + sqlType);
-        if (key)
+        if (key) {
+            l.add("ALTER TABLE " + table + " ALTER COLUMN " + column + " SET NOT NULL");
             l.add("ALTER TABLE " + table + " ADD CONSTRAINT IF NOT EXISTS " + table + "_pk PRIMARY KEY (" + column
                 + ")");
+        }
     }
 
     public void addDependency(String className, String dependsOn) {
