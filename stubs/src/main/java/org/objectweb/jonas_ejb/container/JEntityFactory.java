@@ -4,12 +4,10 @@
 // factory overrides to keep the state in a database.
 package org.objectweb.jonas_ejb.container;
 
-import java.lang.reflect.Proxy;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.ejb.DuplicateKeyException;
@@ -18,9 +16,11 @@ import javax.ejb.EntityBean;
 
 import org.objectweb.jorm.api.PClassMapping;
 import org.objectweb.jorm.api.PException;
+import org.objectweb.jorm.api.PMappingCallback;
+import org.objectweb.jorm.metainfo.api.MetaObject;
 import org.objectweb.jorm.naming.api.PBinder;
 import org.objectweb.jorm.naming.api.PName;
-import org.objectweb.jorm.type.api.PType;
+import org.objectweb.jorm.naming.lib.BasicBinder;
 
 /**
  * Factory of one entity bean: switches, contexts and the binder between keys and names.
@@ -35,9 +35,13 @@ public class JEntityFactory implements PClassMapping {
 
     private final Map<PName, JEntitySwitch> switches = new ConcurrentHashMap<>();
 
+    /** The binder of the names, of the JORM class named after the bean (JOnASBnUser2135030925Bean: jorm.BnUser). */
+    private PBinder binder;
+
     /** Sets the bean class; the start calls it before the homes are made. */
     public void deploy(Class<?> beanClass) throws Exception {
         this.beanClass = beanClass;
+        binder = new BasicBinder("jorm." + beanClass.getSimpleName().replaceAll("^JOnAS|_?\\d+Bean$", ""));
     }
 
     public JEntitySwitch getJEntitySwitch() {
@@ -142,70 +146,12 @@ public class JEntityFactory implements PClassMapping {
         return binder;
     }
 
-    /** In-memory name: the key's id and the PKPNG interface the homes read it back through. */
-    static final class Name implements PName {
-
-        final Object id;
-
-        final Class<?> png;
-
-        Name(Object id, Class<?> png) {
-            this.id = id;
-            this.png = png;
-        }
-
-        public Object encodeAbstract() {
-            return Proxy.newProxyInstance(png.getClassLoader(), new Class<?>[] {png},
-                (p, m, a) -> m.getDeclaringClass() == Object.class ? m.invoke(this, a) : id);
-        }
-
-        public boolean isNull() {
-            return id == null;
-        }
-
-        public boolean equals(Object o) {
-            return o instanceof Name && Objects.equals(id, ((Name) o).id);
-        }
-
-        public int hashCode() {
-            return Objects.hashCode(id);
-        }
-
-        public String toString() {
-            return String.valueOf(id);
-        }
+    /** In memory there are no tuples to match. */
+    public boolean match(Object tuples, boolean complete) {
+        return false;
     }
 
-    private final PBinder binder = new PBinder() {
-
-        private final PName nullName = new Name(null, null);
-
-        private PType type;
-
-        /** The encoded key is the home's extractor, whose only interface is the entity's PKPNG. */
-        public PName decodeAbstract(Object en, Object ctx) throws PException {
-            Class<?> png = en.getClass().getInterfaces()[0];
-            try {
-                return new Name(png.getMethod("pnGetId", Object.class).invoke(en, ctx), png);
-            } catch (ReflectiveOperationException e) {
-                throw new PException(e, "cannot decode " + en);
-            }
-        }
-
-        public Object encodeAbstract(PName pn) throws PException {
-            return pn.encodeAbstract();
-        }
-
-        public PName getNull() {
-            return nullName;
-        }
-
-        public PType getPType() {
-            return type;
-        }
-
-        public void setPType(PType pt) {
-            type = pt;
-        }
-    };
+    /** In memory there is no mapper. */
+    public void init(PMappingCallback mapper, MetaObject mo) {
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the logging library: the log levels.
+// Stand-in for the logging library: the levels of messages.
 package org.objectweb.util.monolog.api;
 
 /**
- * Log levels.
+ * Message levels.
  */
-public interface BasicLevel {
+public class BasicLevel {
 
-    int DEBUG = 10;
+    public static final int DEBUG = 10;
 }

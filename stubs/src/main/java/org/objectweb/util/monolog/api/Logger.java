@@ -2,11 +2,11 @@
 package org.objectweb.util.monolog.api;
 
 /**
- * A logger; the mappings test isLoggable before each log call.
+ * Writes messages at a level (see BasicLevel).
  */
 public interface Logger {
 
     boolean isLoggable(int level);
 
-    void log(int level, Object message);
+    void log(int level, String msg);
 }

@@ -1,8 +1,8 @@
-// Stand-in for the logging library: the source of loggers (only held by the mappings).
+// Stand-in for the logging library: the factory of loggers.
 package org.objectweb.util.monolog.api;
 
 /**
- * Source of loggers.
+ * Gives the loggers of a component.
  */
 public interface LoggerFactory {
 }
