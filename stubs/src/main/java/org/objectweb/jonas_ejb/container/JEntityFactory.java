@@ -7,8 +7,9 @@ package org.objectweb.jonas_ejb.container;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
@@ -33,7 +34,8 @@ public class JEntityFactory implements PClassMapping {
 
     JEntityLocalHome localHome;
 
-    private final Map<PName, JEntitySwitch> switches = new ConcurrentHashMap<>();
+    /** The switches by name, in the order the names became known (so finders answer in creation order). */
+    private final Map<PName, JEntitySwitch> switches = Collections.synchronizedMap(new LinkedHashMap<>());
 
     /** The binder of the names, of the JORM class named after the bean (JOnASBnUser2135030925Bean: jorm.BnUser). */
     private PBinder binder;
@@ -118,9 +120,11 @@ public class JEntityFactory implements PClassMapping {
     /** The names of all entities, which finders filter. In memory: the switches holding instances. */
     public Collection<PName> extent() throws PException {
         Collection<PName> names = new ArrayList<>();
-        for (JEntitySwitch s : switches.values()) {
-            if (s.ctx != null) {
-                names.add(s.pn);
+        synchronized (switches) {
+            for (JEntitySwitch s : switches.values()) {
+                if (s.ctx != null) {
+                    names.add(s.pn);
+                }
             }
         }
         return names;
