@@ -3,37 +3,23 @@
 package org.objectweb.jonas_ejb.container;
 
 import java.rmi.RemoteException;
-import java.rmi.server.UnicastRemoteObject;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBMetaData;
 import javax.ejb.HomeHandle;
 
 import org.objectweb.jonas_ejb.deployment.api.EntityDesc;
-import org.objectweb.jonas_ejb.lib.EJBInvocation;
 
 /**
  * Remote home of an entity bean.
  */
-public abstract class JEntityHome extends UnicastRemoteObject {
+public abstract class JEntityHome extends JRemoteObject {
 
     protected JEntityFactory bf;
 
     protected JEntityHome(EntityDesc desc, JEntityFactory bf) throws RemoteException {
         this.bf = bf;
         bf.home = this;
-    }
-
-    protected RequestCtx preInvoke(int txAttr) {
-        return new RequestCtx();
-    }
-
-    /** No roles are configured: every call is let through. */
-    protected void checkSecurity(EJBInvocation inv) {
-    }
-
-    protected void postInvoke(RequestCtx rctx) {
-        rctx.end();
     }
 
     public EJBMetaData getEJBMetaData() {

@@ -6,12 +6,11 @@ import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBLocalObject;
 
 import org.objectweb.jonas_ejb.container.jorm.PObject;
-import org.objectweb.jonas_ejb.lib.EJBInvocation;
 
 /**
  * Local object of an entity; one per identity, made by its switch.
  */
-public abstract class JEntityLocal implements PObject {
+public abstract class JEntityLocal extends JObject implements PObject {
 
     protected JEntityFactory bf;
 
@@ -19,18 +18,6 @@ public abstract class JEntityLocal implements PObject {
 
     protected JEntityLocal(JEntityFactory bf) {
         this.bf = bf;
-    }
-
-    protected RequestCtx preInvoke(int txAttr) {
-        return new RequestCtx();
-    }
-
-    /** No roles are configured: every call is let through. */
-    protected void checkSecurity(EJBInvocation inv) {
-    }
-
-    protected void postInvoke(RequestCtx rctx) {
-        rctx.end();
     }
 
     public EJBLocalHome getEJBLocalHome() {

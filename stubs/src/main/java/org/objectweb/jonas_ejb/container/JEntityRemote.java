@@ -4,19 +4,17 @@
 package org.objectweb.jonas_ejb.container;
 
 import java.rmi.RemoteException;
-import java.rmi.server.UnicastRemoteObject;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
 import org.objectweb.jonas_ejb.container.jorm.PObject;
-import org.objectweb.jonas_ejb.lib.EJBInvocation;
 
 /**
  * Remote object of an entity; one per identity, made by its switch.
  */
-public abstract class JEntityRemote extends UnicastRemoteObject implements PObject {
+public abstract class JEntityRemote extends JRemoteObject implements PObject {
 
     protected JEntityFactory bf;
 
@@ -24,18 +22,6 @@ public abstract class JEntityRemote extends UnicastRemoteObject implements PObje
 
     protected JEntityRemote(JEntityFactory bf) throws RemoteException {
         this.bf = bf;
-    }
-
-    protected RequestCtx preInvoke(int txAttr) {
-        return new RequestCtx();
-    }
-
-    /** No roles are configured: every call is let through. */
-    protected void checkSecurity(EJBInvocation inv) {
-    }
-
-    protected void postInvoke(RequestCtx rctx) {
-        rctx.end();
     }
 
     public EJBHome getEJBHome() {

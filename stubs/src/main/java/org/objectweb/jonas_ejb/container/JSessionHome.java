@@ -4,7 +4,6 @@
 package org.objectweb.jonas_ejb.container;
 
 import java.rmi.RemoteException;
-import java.rmi.server.UnicastRemoteObject;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBMetaData;
@@ -14,30 +13,17 @@ import javax.ejb.HomeHandle;
 import javax.ejb.RemoveException;
 
 import org.objectweb.jonas_ejb.deployment.api.SessionDesc;
-import org.objectweb.jonas_ejb.lib.EJBInvocation;
 
 /**
  * Remote home of a session bean.
  */
-public abstract class JSessionHome extends UnicastRemoteObject {
+public abstract class JSessionHome extends JRemoteObject {
 
     protected JSessionFactory bf;
 
     protected JSessionHome(SessionDesc desc, JSessionFactory bf) throws RemoteException {
         this.bf = bf;
         bf.home = this;
-    }
-
-    protected RequestCtx preInvoke(int txAttr) {
-        return new RequestCtx();
-    }
-
-    /** No roles are configured: every call is let through. */
-    protected void checkSecurity(EJBInvocation inv) {
-    }
-
-    protected void postInvoke(RequestCtx rctx) {
-        rctx.end();
     }
 
     public EJBMetaData getEJBMetaData() {

@@ -5,28 +5,14 @@ import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBLocalObject;
 
-import org.objectweb.jonas_ejb.lib.EJBInvocation;
-
 /**
  * Local object of a session object, made by its switch.
  */
-public abstract class JSessionLocal {
+public abstract class JSessionLocal extends JObject {
 
     protected JSessionSwitch bs;
 
     protected JSessionLocal(JSessionFactory bf) {
-    }
-
-    protected RequestCtx preInvoke(int txAttr) {
-        return new RequestCtx();
-    }
-
-    /** No roles are configured: every call is let through. */
-    protected void checkSecurity(EJBInvocation inv) {
-    }
-
-    protected void postInvoke(RequestCtx rctx) {
-        rctx.end();
     }
 
     public EJBLocalHome getEJBLocalHome() {

@@ -4,30 +4,17 @@ package org.objectweb.jonas_ejb.container;
 import javax.ejb.RemoveException;
 
 import org.objectweb.jonas_ejb.deployment.api.SessionDesc;
-import org.objectweb.jonas_ejb.lib.EJBInvocation;
 
 /**
  * Local home of a session bean.
  */
-public abstract class JSessionLocalHome {
+public abstract class JSessionLocalHome extends JObject {
 
     protected JSessionFactory bf;
 
     protected JSessionLocalHome(SessionDesc desc, JSessionFactory bf) {
         this.bf = bf;
         bf.localHome = this;
-    }
-
-    protected RequestCtx preInvoke(int txAttr) {
-        return new RequestCtx();
-    }
-
-    /** No roles are configured: every call is let through. */
-    protected void checkSecurity(EJBInvocation inv) {
-    }
-
-    protected void postInvoke(RequestCtx rctx) {
-        rctx.end();
     }
 
     public void remove(Object pk) throws RemoveException {

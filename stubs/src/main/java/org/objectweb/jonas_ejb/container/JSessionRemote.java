@@ -3,34 +3,19 @@
 package org.objectweb.jonas_ejb.container;
 
 import java.rmi.RemoteException;
-import java.rmi.server.UnicastRemoteObject;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
-import org.objectweb.jonas_ejb.lib.EJBInvocation;
-
 /**
  * Remote object of a session object, made by its switch.
  */
-public abstract class JSessionRemote extends UnicastRemoteObject {
+public abstract class JSessionRemote extends JRemoteObject {
 
     protected JSessionSwitch bs;
 
     protected JSessionRemote(JSessionFactory bf) throws RemoteException {
-    }
-
-    protected RequestCtx preInvoke(int txAttr) {
-        return new RequestCtx();
-    }
-
-    /** No roles are configured: every call is let through. */
-    protected void checkSecurity(EJBInvocation inv) {
-    }
-
-    protected void postInvoke(RequestCtx rctx) {
-        rctx.end();
     }
 
     public EJBHome getEJBHome() {
