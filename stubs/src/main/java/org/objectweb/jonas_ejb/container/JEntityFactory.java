@@ -147,11 +147,11 @@ public class JEntityFactory implements PClassMapping {
     }
 
     /** In memory there are no tuples to match. */
-    public boolean match(Object tuples, boolean complete) {
+    public boolean match(Object tuples, boolean complete) throws PException {
         return false;
     }
 
     /** In memory there is no mapper. */
-    public void init(PMappingCallback mapper, MetaObject mo) {
+    public void init(PMappingCallback mapper, MetaObject mo) throws PException {
     }
 }
