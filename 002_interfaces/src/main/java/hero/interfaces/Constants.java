@@ -1,0 +1,59 @@
+package hero.interfaces;
+
+/**
+ * The codes the workflow engine stores and compares, written once for the entity beans' queries
+ * and the sessions' rules.
+ */
+public interface Constants {
+
+    /** Node states and types. */
+    interface Nd {
+        int INITIAL = 0;
+        int READY = 1;
+        int ANTICIPABLE = 2;
+        int EXECUTING = 3;
+        int ANTICIPATING = 4;
+        int TERMINATED = 5;
+        int CANCELLED = 6;
+        int DEAD = 7;
+        int SUSPENDED = 8;
+        int EXPIRED = 9;
+
+        /** The state names, indexed by state code. */
+        String[] STATE_NAMES = { "INITIAL", "READY", "ANTICIPABLE", "EXECUTING", "ANTICIPATING",
+            "TERMINATED", "CANCELLED", "DEAD", "SUSPENDED", "EXPIRED" };
+
+        /** Join kinds: an AND join waits for every incoming edge, an OR join for one. */
+        int AND_JOIN_NODE = 0;
+        int OR_JOIN_NODE = 1;
+        /** Automatic nodes run by themselves once ready. */
+        int AND_JOIN_AUTOMATIC_NODE = 2;
+        int OR_JOIN_AUTOMATIC_NODE = 3;
+        /** A node that runs an instance of another process. */
+        int SUB_PROCESS_NODE = 4;
+
+        String[] TYPE_NAMES = { "AND_JOIN", "OR_JOIN", "AND_JOIN_AUTOMATIC", "OR_JOIN_AUTOMATIC",
+            "SUB_PROCESS" };
+    }
+
+    /** Edge states. */
+    interface CONDITION {
+        int INITIAL = 0;
+        int ACTIVE = 1;
+        int DEAD = 2;
+    }
+
+    /** Project kinds, statuses and states. */
+    interface Pj {
+        String MODEL = "Model";
+        String INSTANCE = "Instance";
+        String COOPERATIVE = "Cooperative";
+
+        String ACTIVE = "Active";
+        String HIDDEN = "Hidden";
+
+        int INITIAL = 0;
+        int STARTED = 1;
+        int TERMINATED = 2;
+    }
+}
