@@ -2,6 +2,7 @@
 // objects (the JDK's RMI runtime uses the generated Remote_Stub and Remote_Skel for them).
 package org.objectweb.jonas_ejb.container;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 import javax.ejb.EJBHome;
@@ -32,6 +33,6 @@ public abstract class JSessionRemote extends JRemoteObject {
 
     /** The same object, or any object of the same stateless bean. */
     public boolean isIdentical(EJBObject o) throws RemoteException {
-        return o != null && (equals(o) || bs.bf instanceof JStatelessFactory && getEJBHome().equals(o.getEJBHome()));
+        return o != null && (toStub(this).equals(o) || bs.bf instanceof JStatelessFactory && toStub((Remote) getEJBHome()).equals(o.getEJBHome()));
     }
 }

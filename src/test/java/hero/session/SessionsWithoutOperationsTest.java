@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import java.rmi.NoSuchObjectException;
 
 import hero.Deployed;
+import hero.interfaces.DeadlineSession;
+import hero.interfaces.DeadlineSessionHome;
 import hero.interfaces.SequenceGenerator;
 import hero.interfaces.SequenceGeneratorHome;
 import hero.interfaces.SequenceGeneratorLocal;
@@ -15,10 +17,11 @@ import hero.interfaces.SequenceGeneratorLocalHome;
 import org.junit.Test;
 
 /**
- * The sequence generator session bean, deployed: created and removed through its local home and
- * through its remote home over RMI (home stub and skeleton, remote stub and skeleton).
+ * The session beans without business operations, deployed: the sequence generator created and
+ * removed through its local home and through its remote home over RMI (home stub and skeleton,
+ * remote stub and skeleton), and the deadline session through its remote home's skeleton.
  */
-public class SequenceGeneratorTest {
+public class SessionsWithoutOperationsTest {
 
     @Test
     public void createdAndRemovedLocallyAndOverRmi() throws Exception {
@@ -40,5 +43,14 @@ public class SequenceGeneratorTest {
         } catch (NoSuchObjectException e) {
             // gone
         }
+    }
+
+    @Test
+    public void deadlineSessionCreatedOverRmi() throws Exception {
+        DeadlineSessionHome home = Deployed.remote("hero/interfaces/DeadlineSession");
+        DeadlineSession session = home.create();
+        assertTrue(session.isIdentical(home.create()));
+        assertEquals(DeadlineSessionHome.class, home.getHomeHandle().getEJBHome().getEJBMetaData().getHomeInterfaceClass());
+        session.remove();
     }
 }
