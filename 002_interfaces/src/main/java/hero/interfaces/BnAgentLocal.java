@@ -7,4 +7,9 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnAgentLocal extends EJBLocalObject
 {
+    BnAgentValue getBnAgentValue();
+    void setBnAgentValue(BnAgentValue arg0);
+    BnAgentLightValue getBnAgentLightValue();
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal arg0);
 }

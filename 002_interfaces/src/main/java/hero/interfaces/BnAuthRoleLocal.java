@@ -7,4 +7,6 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnAuthRoleLocal extends EJBLocalObject
 {
+    BnAuthRoleValue getBnAuthRoleValue();
+    void setBnAuthRoleValue(BnAuthRoleValue arg0);
 }

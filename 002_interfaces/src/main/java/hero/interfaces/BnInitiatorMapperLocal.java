@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnInitiatorMapperLocal extends EJBLocalObject
 {
+    BnInitiatorMapperValue getBnInitiatorMapperValue();
+    void setBnInitiatorMapperValue(BnInitiatorMapperValue arg0);
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal arg0);
 }

@@ -7,4 +7,9 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnIterationLocal extends EJBLocalObject
 {
+    BnIterationLightValue getBnIterationLightValue();
+    BnIterationValue getBnIterationValue();
+    void setBnIterationValue(BnIterationValue arg0);
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal arg0);
 }

@@ -7,4 +7,6 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnNextNumberLocal extends EJBLocalObject
 {
+    int getMax();
+    void setMax(int arg0);
 }

@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnProjectHookLocal extends EJBLocalObject
 {
+    BnProjectHookValue getBnProjectHookValue();
+    void setBnProjectHookValue(BnProjectHookValue arg0);
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal arg0);
 }

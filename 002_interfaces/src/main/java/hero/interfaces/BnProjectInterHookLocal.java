@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnProjectInterHookLocal extends EJBLocalObject
 {
+    BnProjectInterHookValue getBnProjectInterHookValue();
+    void setBnProjectInterHookValue(BnProjectInterHookValue arg0);
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal arg0);
 }

@@ -7,4 +7,10 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnProjectPropertyLocal extends EJBLocalObject
 {
+    String getTheKey();
+    String getTheValue();
+    BnProjectPropertyValue getBnProjectPropertyValue();
+    void setBnProjectPropertyValue(BnProjectPropertyValue arg0);
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal arg0);
 }

@@ -7,4 +7,10 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnRoleLocal extends EJBLocalObject
 {
+    String getName();
+    BnRoleValue getBnRoleValue();
+    void setBnRoleValue(BnRoleValue arg0);
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal arg0);
+    BnRoleMapperLocal getBnRoleMapper();
 }

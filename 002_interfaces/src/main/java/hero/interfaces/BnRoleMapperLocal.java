@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnRoleMapperLocal extends EJBLocalObject
 {
+    BnRoleMapperValue getBnRoleMapperValue();
+    void setBnRoleMapperValue(BnRoleMapperValue arg0);
+    BnRoleLocal getBnRole();
+    void setBnRole(BnRoleLocal arg0);
 }

@@ -1,5 +1,7 @@
 package hero.interfaces;
 
+import java.util.Collection;
+
 import javax.ejb.EJBLocalObject;
 
 /**
@@ -7,4 +9,17 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnUserLocal extends EJBLocalObject
 {
+    String getName();
+    BnUserValue getBnUserValue();
+    void setBnUserValue(BnUserValue arg0);
+    BnUserLightValue getBnUserLightValue();
+    /** BnUserPropertyLocal objects. */
+    Collection getBnProperties();
+    void setBnProperties(Collection arg0);
+    /** BnRoleLocal objects. */
+    Collection getBnRoles();
+    void setBnRoles(Collection arg0);
+    /** BnProjectLocal objects: the projects the user takes part in. */
+    Collection getBnProjects();
+    void setBnProjects(Collection arg0);
 }

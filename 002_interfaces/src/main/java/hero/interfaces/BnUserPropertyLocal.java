@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnUserPropertyLocal extends EJBLocalObject
 {
+    BnUserPropertyValue getBnUserPropertyValue();
+    void setBnUserPropertyValue(BnUserPropertyValue arg0);
+    BnUserLocal getBnUser();
+    void setBnUser(BnUserLocal arg0);
 }

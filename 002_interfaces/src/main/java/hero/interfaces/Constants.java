@@ -49,11 +49,17 @@ public interface Constants {
         String INSTANCE = "Instance";
         String COOPERATIVE = "Cooperative";
 
+        /** An instance is named after its model: the model's name, this mark, then a number. */
+        String INSTANCE_MARK = "_instance";
+
         String ACTIVE = "Active";
         String HIDDEN = "Hidden";
 
         int INITIAL = 0;
         int STARTED = 1;
         int TERMINATED = 2;
+
+        /** The state names, indexed by state code. */
+        String[] STATE_NAMES = { "INITIAL", "STARTED", "TERMINATED" };
     }
 }

@@ -3,15 +3,23 @@ package org.objectweb.jonas_gen.hero.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.UUID;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
+import javax.ejb.CreateException;
 import javax.ejb.EJBException;
+import javax.ejb.EJBLocalObject;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
+
+import hero.interfaces.BnProjectLocal;
+import hero.interfaces.BnProjectLocalHome;
+import hero.interfaces.BnProjectPK;
 
 import org.objectweb.jonas_ejb.container.JEntityContext;
 import org.objectweb.jonas_ejb.container.JEntityFactory;
@@ -112,6 +120,90 @@ public abstract class BnEntityBean implements EntityBean {
             return (T) new InitialContext().lookup(name);
         } catch (NamingException e) {
             throw new EJBException(e);
+        }
+    }
+
+    /** A query on a local home, for lookup. */
+    protected interface Query<H, R> {
+        R on(H home) throws FinderException;
+    }
+
+    /**
+     * Asks the local home bound under the name, e.g. the project of an id:
+     * {@code lookup("hero/interfaces/BnProjectLocal", (BnProjectLocalHome h) -> h.findByPrimaryKey(pk))}.
+     * An entity no longer there gives null (the relation ended with it).
+     */
+    protected static <H, R> R lookup(String name, Query<H, R> q) {
+        try {
+            return q.on(home(name));
+        } catch (ObjectNotFoundException e) {
+            return null;
+        } catch (FinderException e) {
+            throw new EJBException(e);
+        }
+    }
+
+    /** Whether a local object (or null) is the entity of the key. */
+    protected static boolean is(EJBLocalObject l, Object key) {
+        return l != null && l.getPrimaryKey().equals(key);
+    }
+
+    /** Whether the local objects hold the entity of the local object (not null). */
+    protected static boolean in(Collection<?> c, EJBLocalObject l) {
+        return l != null && c.stream().anyMatch(e -> is((EJBLocalObject) e, l.getPrimaryKey()));
+    }
+
+    /**
+     * Sets the "many" side of a relation to the entities of now: set(e, false) on each entity of
+     * was that is not in now, then set(e, true) on each entity of now.
+     */
+    protected static <L extends EJBLocalObject> void relate(Collection<L> was, Collection<L> now, BiConsumer<L, Boolean> set) {
+        for (L e : was) {
+            if (!in(now, e)) {
+                set.accept(e, false);
+            }
+        }
+        for (L e : now) {
+            set.accept(e, true);
+        }
+    }
+
+    /** f of each element of c that f does not map to null, in order (e.g. the values of related entities). */
+    @SuppressWarnings("unchecked")
+    protected static <E, V> Collection<V> each(Collection<?> c, Function<E, V> f) {
+        Collection<V> r = new ArrayList<>();
+        for (Object e : c) {
+            V v = f.apply((E) e);
+            if (v != null) {
+                r.add(v);
+            }
+        }
+        return r;
+    }
+
+    /** The project of the id, or null (no id, or the project is gone). */
+    protected static BnProjectLocal project(String id) {
+        return id == null ? null : lookup("hero/interfaces/BnProjectLocal", (BnProjectLocalHome h) -> h.findByPrimaryKey(new BnProjectPK(id)));
+    }
+
+    /** The id of a project, or null. */
+    protected static String id(BnProjectLocal p) {
+        return p == null ? null : ((BnProjectPK) p.getPrimaryKey()).id;
+    }
+
+    /** A single-object finder, for unique. */
+    protected interface Find {
+        PName find() throws FinderException;
+    }
+
+    /** A create fails with a CreateException when the finder finds the name taken already. */
+    protected static void unique(Find f, String what) throws CreateException {
+        try {
+            if (f.find() != null) {
+                throw new CreateException(what + " exists");
+            }
+        } catch (FinderException e) {
+            throw new CreateException(e.getMessage());
         }
     }
 }

@@ -443,9 +443,9 @@ public class JOnASBnProjectProperty570678731Home extends JEntityHome implements 
       } catch (org.objectweb.jorm.api.PException _e5) {
         _rctx.sysExc = _e5;
         throw new java.rmi.RemoteException ("JORM PException thrown",_e5);
-      } catch (javax.ejb.FinderException _e) {
-                _rctx.sysExc = _e;
-                throw new java.rmi.RemoteException (_e.toString ());
+      } catch (javax.ejb.FinderException _e2) {
+                _rctx.sysExc = _e2;
+                throw new java.rmi.RemoteException (_e2.toString ());
       } finally {
         if (mode == 0 && _ctx != null) {
           _bf.releaseJContext (_ctx);

@@ -1,0 +1,116 @@
+package org.objectweb.jonas_gen.hero.interfaces;
+
+import hero.interfaces.BnAuthRoleLocal;
+import hero.interfaces.BnAuthRoleValue;
+import java.rmi.RemoteException;
+import javax.ejb.AccessLocalException;
+import javax.ejb.EJBException;
+import javax.ejb.RemoveException;
+import org.objectweb.jonas_ejb.container.JEntityContext;
+import org.objectweb.jonas_ejb.container.JEntityFactory;
+import org.objectweb.jonas_ejb.container.JEntityLocal;
+import org.objectweb.jonas_ejb.container.RequestCtx;
+import org.objectweb.jonas_ejb.lib.EJBInvocation;
+import org.objectweb.jonas_gen.hero.entity.JOnASBnAuthRole317329069Bean;
+import org.objectweb.jorm.api.PException;
+
+/**
+ * Local object of the BnAuthRole entity: each business method runs the bean instance of its identity
+ * inside preInvoke and postInvoke, after the security check.
+ */
+public class JOnASBnAuthRole317329069Local extends JEntityLocal implements BnAuthRoleLocal {
+
+    public JOnASBnAuthRole317329069Local(JEntityFactory bf) {
+        super(bf);
+    }
+
+    public BnAuthRoleValue getBnAuthRoleValue() {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getBnAuthRoleValue,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            JOnASBnAuthRole317329069Bean bean = (JOnASBnAuthRole317329069Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getBnAuthRoleValue();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public void setBnAuthRoleValue(BnAuthRoleValue arg0) {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "setBnAuthRoleValue,Local,hero.interfaces.BnAuthRoleValue";
+        ejbInv.arguments = new Object[] {arg0};
+        RequestCtx rctx = preInvoke(2);
+        try {
+            JOnASBnAuthRole317329069Bean bean = (JOnASBnAuthRole317329069Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            bean.setBnAuthRoleValue(arg0);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public void remove() throws RemoveException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "remove,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        checkSecurity(ejbInv);
+        try {
+            JEntityContext ectx = bs.getICtx(rctx.currTx, null);
+            rctx.bmcalled = true;
+            ectx.setRemoved();
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } catch (PException e) {
+            rctx.sysExc = e;
+            throw new EJBException("PException thrown by the persistence layer", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package org.objectweb.jonas_gen.hero.interfaces;
+
+import hero.interfaces.BnProjectLocal;
+import hero.interfaces.BnRoleLocal;
+import hero.interfaces.BnRoleMapperLocal;
+import hero.interfaces.BnRoleValue;
+import java.rmi.RemoteException;
+import javax.ejb.AccessLocalException;
+import javax.ejb.EJBException;
+import javax.ejb.RemoveException;
+import org.objectweb.jonas_ejb.container.JEntityContext;
+import org.objectweb.jonas_ejb.container.JEntityFactory;
+import org.objectweb.jonas_ejb.container.JEntityLocal;
+import org.objectweb.jonas_ejb.container.RequestCtx;
+import org.objectweb.jonas_ejb.lib.EJBInvocation;
+import org.objectweb.jonas_gen.hero.entity.JOnASBnRole1507592493Bean;
+import org.objectweb.jorm.api.PException;
+
+/**
+ * Local object of the BnRole entity: each business method runs the bean instance of its identity
+ * inside preInvoke and postInvoke, after the security check.
+ */
+public class JOnASBnRole1507592493Local extends JEntityLocal implements BnRoleLocal {
+
+    public JOnASBnRole1507592493Local(JEntityFactory bf) {
+        super(bf);
+    }
+
+    public String getName() {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getName,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            JOnASBnRole1507592493Bean bean = (JOnASBnRole1507592493Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getName();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public BnRoleValue getBnRoleValue() {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getBnRoleValue,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            JOnASBnRole1507592493Bean bean = (JOnASBnRole1507592493Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getBnRoleValue();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public void setBnRoleValue(BnRoleValue arg0) {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "setBnRoleValue,Local,hero.interfaces.BnRoleValue";
+        ejbInv.arguments = new Object[] {arg0};
+        RequestCtx rctx = preInvoke(2);
+        try {
+            JOnASBnRole1507592493Bean bean = (JOnASBnRole1507592493Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            bean.setBnRoleValue(arg0);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public BnProjectLocal getBnProject() {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getBnProject,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            JOnASBnRole1507592493Bean bean = (JOnASBnRole1507592493Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getBnProject();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public void setBnProject(BnProjectLocal arg0) {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "setBnProject,Local,hero.interfaces.BnProjectLocal";
+        ejbInv.arguments = new Object[] {arg0};
+        RequestCtx rctx = preInvoke(2);
+        try {
+            JOnASBnRole1507592493Bean bean = (JOnASBnRole1507592493Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            bean.setBnProject(arg0);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public BnRoleMapperLocal getBnRoleMapper() {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getBnRoleMapper,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            JOnASBnRole1507592493Bean bean = (JOnASBnRole1507592493Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getBnRoleMapper();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public void remove() throws RemoveException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "remove,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        checkSecurity(ejbInv);
+        try {
+            JEntityContext ectx = bs.getICtx(rctx.currTx, null);
+            rctx.bmcalled = true;
+            ectx.setRemoved();
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } catch (PException e) {
+            rctx.sysExc = e;
+            throw new EJBException("PException thrown by the persistence layer", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+}
