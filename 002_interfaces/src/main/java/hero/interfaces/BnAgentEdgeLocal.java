@@ -7,4 +7,12 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnAgentEdgeLocal extends EJBLocalObject
 {
+    BnAgentEdgeValue getBnAgentEdgeValue();
+    void setBnAgentEdgeValue(BnAgentEdgeValue v);
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal project);
+    BnAgentLocal getInBnAgent();
+    void setInBnAgent(BnAgentLocal agent);
+    BnNodeLocal getOutBnNode();
+    void setOutBnNode(BnNodeLocal node);
 }

@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnNodeHookLocal extends EJBLocalObject
 {
+    BnNodeHookValue getBnNodeHookValue();
+    void setBnNodeHookValue(BnNodeHookValue v);
+    BnNodeLocal getBnNode();
+    void setBnNode(BnNodeLocal node);
 }

@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnNodeInterHookLocal extends EJBLocalObject
 {
+    BnNodeInterHookValue getBnNodeInterHookValue();
+    void setBnNodeInterHookValue(BnNodeInterHookValue v);
+    BnNodeLocal getBnNode();
+    void setBnNode(BnNodeLocal node);
 }

@@ -1,5 +1,7 @@
 package hero.interfaces;
 
+import java.util.Collection;
+
 import javax.ejb.EJBLocalObject;
 
 /**
@@ -7,4 +9,23 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnNodeLocal extends EJBLocalObject
 {
+    String getName();
+    int getState();
+    BnNodeValue getBnNodeValue();
+    void setBnNodeValue(BnNodeValue v);
+    BnNodeLightValue getBnNodeLightValue();
+    BnProjectLocal getBnProject();
+    void setBnProject(BnProjectLocal project);
+    BnRoleLocal getBnRole();
+    void setBnRole(BnRoleLocal role);
+    Collection getBnHooks();
+    void setBnHooks(Collection hooks);
+    Collection getBnInterHooks();
+    void setBnInterHooks(Collection hooks);
+    Collection getBnProperties();
+    void setBnProperties(Collection properties);
+    BnNodePerformerAssignLocal getBnNodePerformerAssign();
+    Collection getInBnEdges();
+    Collection getOutBnEdges();
+    Collection getInBnAgentEdges();
 }

@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnNodePerformerAssignLocal extends EJBLocalObject
 {
+    BnNodePerformerAssignValue getBnNodePerformerAssignValue();
+    void setBnNodePerformerAssignValue(BnNodePerformerAssignValue v);
+    BnNodeLocal getBnNode();
+    void setBnNode(BnNodeLocal node);
 }

@@ -7,4 +7,8 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BnNodePropertyLocal extends EJBLocalObject
 {
+    BnNodePropertyValue getBnNodePropertyValue();
+    void setBnNodePropertyValue(BnNodePropertyValue v);
+    BnNodeLocal getBnNode();
+    void setBnNode(BnNodeLocal node);
 }

@@ -206,4 +206,14 @@ public abstract class BnEntityBean implements EntityBean {
             throw new CreateException(e.getMessage());
         }
     }
+
+    /** The name of a related entity's key, through its local home (a Coder); null for no id. */
+    protected static PName ref(String home, String id, Object pk) throws PException {
+        return id == null ? null : ((Coder) home(home)).decode(pk);
+    }
+
+    /** The key of a related entity's name, through its local home; null for the null name. */
+    protected static Object key(String home, PName pn) throws PException {
+        return pn == null || pn.isNull() ? null : ((Coder) home(home)).encode(pn);
+    }
 }
