@@ -57,6 +57,10 @@ public class UserEntitiesTest {
         assertTrue(p.getBnUser().isIdentical(u));
         assertEquals(2, ph.findByUser(pk.id).size());
         assertEquals(1, ph.findByTheKey("lang", pk.id).size());
+        BnUserPropertyValue pv = new BnUserPropertyValue();
+        pv.setTheValue("de");
+        p.setBnUserPropertyValue(pv);
+        assertEquals("lang=de", p.getBnUserPropertyValue().getTheKey() + "=" + p.getBnUserPropertyValue().getTheValue());
         assertEquals("UTC", ((BnUserPropertyValue) ((java.util.List) u.getBnUserValue().getBnProperties()).get(1)).getTheValue());
         u.setBnProperties(Collections.singleton(q));
         assertNull(p.getBnUser());
@@ -118,6 +122,10 @@ public class UserEntitiesTest {
         assertTrue(m.getBnRole().isIdentical(r));
         assertEquals(1, mh.findByRole(rk.id).size());
         assertTrue(mh.findByName(m.getBnRoleMapperValue().getName()).isIdentical(m));
+        BnRoleMapperValue mv = new BnRoleMapperValue();
+        mv.setType(2);
+        m.setBnRoleMapperValue(mv);
+        assertEquals(2, m.getBnRoleMapperValue().getType());
 
         BnUserLocal u = user(unique("cid"));
         u.setBnRoles(Collections.singleton(r));

@@ -11,19 +11,13 @@ public interface BnProjectLocal extends EJBLocalObject
 {
     String getName();
     String getType();
-    String getParent();
     BnProjectValue getBnProjectValue();
     void setBnProjectValue(BnProjectValue arg0);
     BnProjectLightValue getBnProjectLightValue();
     /** BnProjectHookLocal objects. */
-    Collection getBnHooks();
     void setBnHooks(Collection arg0);
     /** BnProjectInterHookLocal objects. */
-    Collection getBnInterHooks();
     void setBnInterHooks(Collection arg0);
-    /** BnIterationLocal objects. */
-    Collection getBnIterations();
-    void setBnIterations(Collection arg0);
     /** BnProjectPropertyLocal objects. */
     Collection getBnProperties();
     void setBnProperties(Collection arg0);

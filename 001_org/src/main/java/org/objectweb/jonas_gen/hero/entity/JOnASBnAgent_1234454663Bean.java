@@ -6,6 +6,8 @@ import java.util.Objects;
 
 import javax.ejb.FinderException;
 
+import hero.interfaces.BnAgentEdgeLocal;
+import hero.interfaces.BnAgentEdgeLocalHome;
 import hero.interfaces.BnAgentLightValue;
 import hero.interfaces.BnAgentPK;
 import hero.interfaces.BnAgentValue;
@@ -97,11 +99,14 @@ public class JOnASBnAgent_1234454663Bean extends BnEntityBean {
         return new BnAgentLightValue(id, name, description, state, creationDate);
     }
 
-    /** The fields and the project's light value. */
+    /** The fields, the project's light value and the values of the agent edges going out of the agent. */
     public BnAgentValue getBnAgentValue() {
         BnAgentValue v = new BnAgentValue(id, name, description, state, creationDate);
         BnProjectLocal p = getBnProject();
         v.setBnProject(p == null ? null : p.getBnProjectLightValue());
+        BnAgentPK key = new BnAgentPK(id);
+        v.setOutBnAgentEdges(each(lookup("hero/interfaces/BnAgentEdgeLocal", (BnAgentEdgeLocalHome h) -> h.findAll()),
+            (BnAgentEdgeLocal e) -> is(e.getInBnAgent(), key) ? e.getBnAgentEdgeValue() : null));
         return v;
     }
 
