@@ -3,9 +3,7 @@ package hero.entity;
 import static hero.entity.UserEntitiesTest.unique;
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 
 import hero.Deployed;
 import hero.interfaces.*;

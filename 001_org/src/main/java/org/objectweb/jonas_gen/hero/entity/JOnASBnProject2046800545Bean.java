@@ -119,7 +119,7 @@ public class JOnASBnProject2046800545Bean extends BnEntityBean {
     /** The models of the name (every version) the user takes part in. */
     public Collection ejbFindModels(String user, String modelName) throws FinderException {
         Map<String, Set<String>> m = members();
-        return select((JOnASBnProject2046800545Bean b) -> Pj.MODEL.equals(b.type) && modelName.equals(b.name) && b.has(m, user));
+        return select((JOnASBnProject2046800545Bean b) -> b.isModel(modelName) && b.has(m, user));
     }
 
     /** The instances of the model of the name and version the user takes part in. */
@@ -307,7 +307,7 @@ public class JOnASBnProject2046800545Bean extends BnEntityBean {
     }
 
     /** The sorted distinct values f gives for the projects (null left out). */
-    private static Collection<String> names(Collection<JOnASBnProject2046800545Bean> c, Function<JOnASBnProject2046800545Bean, String> f) {
+    private static TreeSet<String> names(Collection<JOnASBnProject2046800545Bean> c, Function<JOnASBnProject2046800545Bean, String> f) {
         return new TreeSet<>(each(c, f));
     }
 
@@ -320,7 +320,7 @@ public class JOnASBnProject2046800545Bean extends BnEntityBean {
     /** The latest version of the models of the name the caller takes part in, else the version given. */
     public String ejbHomeGetUserModelVersion(String modelName, String modelVersion) {
         Map<String, Set<String>> m = members();
-        TreeSet<String> v = (TreeSet<String>) names(beans(b -> Pj.MODEL.equals(b.type) && modelName.equals(b.name) && b.has(m, caller())), b -> b.version);
+        TreeSet<String> v = names(beans(b -> b.isModel(modelName) && b.has(m, caller())), b -> b.version);
         return v.isEmpty() ? modelVersion : v.last();
     }
 
@@ -350,13 +350,18 @@ public class JOnASBnProject2046800545Bean extends BnEntityBean {
         return beans(b -> b.instanceOf(modelName, modelVersion) && (adminName == null || b.has(m, adminName)));
     }
 
-    public Collection ejbHomeGetModelUserList(String modelName, String modelVersion, String adminName) {
-        Map<String, Set<String>> m = members();
+    /** The sorted distinct names f gives for the instances of the model the administrator takes part in. */
+    private Collection<String> list(String modelName, String modelVersion, String adminName, Function<JOnASBnProject2046800545Bean, Collection<String>> f) {
         Collection<String> c = new TreeSet<>();
         for (JOnASBnProject2046800545Bean b : instances(modelName, modelVersion, adminName)) {
-            c.addAll(m.getOrDefault(b.id, Collections.emptySet()));
+            c.addAll(f.apply(b));
         }
         return c;
+    }
+
+    public Collection ejbHomeGetModelUserList(String modelName, String modelVersion, String adminName) {
+        Map<String, Set<String>> m = members();
+        return list(modelName, modelVersion, adminName, b -> m.getOrDefault(b.id, Collections.emptySet()));
     }
 
     public Collection ejbHomeGetModelCreatorList(String modelName, String modelVersion, String adminName) {
@@ -368,19 +373,11 @@ public class JOnASBnProject2046800545Bean extends BnEntityBean {
     }
 
     public Collection ejbHomeGetModelRoleList(String modelName, String modelVersion, String adminName) {
-        Collection<String> c = new TreeSet<>();
-        for (JOnASBnProject2046800545Bean b : instances(modelName, modelVersion, adminName)) {
-            c.addAll(each(b.roles(), (BnRoleLocal r) -> r.getName()));
-        }
-        return c;
+        return list(modelName, modelVersion, adminName, b -> each(b.roles(), (BnRoleLocal r) -> r.getName()));
     }
 
     public Collection ejbHomeGetModelPropertyKeyList(String modelName, String modelVersion, String adminName) {
-        Collection<String> c = new TreeSet<>();
-        for (JOnASBnProject2046800545Bean b : instances(modelName, modelVersion, adminName)) {
-            c.addAll(each(b.getBnProperties(), (BnProjectPropertyLocal p) -> p.getTheKey()));
-        }
-        return c;
+        return list(modelName, modelVersion, adminName, b -> each(b.getBnProperties(), (BnProjectPropertyLocal p) -> p.getTheKey()));
     }
 
     // ---- what the queries ask of a project
@@ -403,6 +400,10 @@ public class JOnASBnProject2046800545Bean extends BnEntityBean {
 
     private static boolean eq(String filter, String value) {
         return filter == null || filter.equals(value);
+    }
+
+    private boolean isModel(String modelName) {
+        return Pj.MODEL.equals(type) && modelName.equals(name);
     }
 
     /** Whether this is an instance of the model of the name and version (any when null). */
