@@ -48,11 +48,14 @@ public class JOnASBnAgentEdge485421875Bean extends BnEntityBean implements BnAge
     public void ejbPostCreate() {
     }
 
-    /** An agent edge of the value; it joins the project of its out-node, where its name must be new. */
+    /** An agent edge of the value from an existing agent to an existing node; it joins the project of its out-node, where its name must be new. */
     public PName _ejbCreate(BnAgentEdgeValue v) throws CreateException {
         _ejbCreate();
         setBnAgentEdgeValue(v);
-        BnNodeLocal out = BnNodePartBean.node(outNodeId);
+        BnNodeLocal out = getOutBnNode();
+        if (outNodeId != null && out == null || agentId != null && getInBnAgent() == null) {
+            throw new CreateException("no such agent or node");
+        }
         projectId = out == null ? null : id(out.getBnProject());
         if (projectId != null && name != null) {
             unique(() -> ejbFindByName(name, projectId), "agent edge " + name);

@@ -47,11 +47,14 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
     public void ejbPostCreate() {
     }
 
-    /** An edge of the value; it joins the project of its in-node, where its name must be new. */
+    /** An edge of the value between existing nodes; it joins the project of its in-node, where its name must be new. */
     public PName _ejbCreate(BnEdgeValue v) throws CreateException {
         _ejbCreate();
         setBnEdgeValue(v);
-        BnNodeLocal in = BnNodePartBean.node(inNodeId);
+        BnNodeLocal in = getInBnNode();
+        if (inNodeId != null && in == null || outNodeId != null && getOutBnNode() == null) {
+            throw new CreateException("no such node");
+        }
         projectId = in == null ? null : id(in.getBnProject());
         if (projectId != null && name != null) {
             unique(() -> ejbFindByName(name, projectId), "edge " + name);

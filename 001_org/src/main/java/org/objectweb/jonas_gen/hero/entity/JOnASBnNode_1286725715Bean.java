@@ -93,10 +93,13 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     private String projectId;
     private String roleId;
 
-    /** A node of the value; in the value's project, its name must be new. */
+    /** A node of the value; its project and role must exist, and its name be new in the project. */
     public PName _ejbCreate(BnNodeValue v) throws InvalidValueException, CreateException {
         _ejbCreate(v.getName(), v.getType());
         setBnNodeValue(v);
+        if (projectId != null && getBnProject() == null || roleId != null && getBnRole() == null) {
+            throw new InvalidValueException("no such project or role");
+        }
         if (projectId != null) {
             unique(() -> ejbFindByName(name, projectId), "node " + name);
         }
