@@ -60,19 +60,30 @@ public class NodePartsTest {
         return c.iterator().next();
     }
 
+    interface Call {
+        void run() throws Exception;
+    }
+
+    /** The call fails with an exception of the class. */
+    static void fails(Class<? extends Exception> c, Call call) {
+        try {
+            call.run();
+            fail();
+        } catch (Exception e) {
+            assertTrue(e.toString(), c.isInstance(e));
+        }
+    }
+
     /** The entity of the key is gone: its finder says so and removing it fails. */
-    static void gone(EJBLocalHome home, Object pk) throws Exception {
-        try {
-            home.getClass().getMethod("findByPrimaryKey", pk.getClass()).invoke(home, pk);
-            fail();
-        } catch (InvocationTargetException e) {
-            assertTrue(e.getCause() instanceof ObjectNotFoundException);
-        }
-        try {
-            home.remove(pk);
-            fail();
-        } catch (EJBException e) {
-        }
+    static void gone(EJBLocalHome home, Object pk) {
+        fails(ObjectNotFoundException.class, () -> {
+            try {
+                home.getClass().getMethod("findByPrimaryKey", pk.getClass()).invoke(home, pk);
+            } catch (InvocationTargetException e) {
+                throw (Exception) e.getCause();
+            }
+        });
+        fails(EJBException.class, () -> home.remove(pk));
     }
 
     @Test
@@ -125,16 +136,8 @@ public class NodePartsTest {
         assertNull(p.getBnNode());
         assertTrue(((EJBLocalObject) one(props.findByNode(nid))).isIdentical(q));
 
-        try {
-            assigns.create(an, 1, null);
-            fail();
-        } catch (CreateException e) {
-        }
-        try {
-            hooks.create(null, "onReady", 1);
-            fail();
-        } catch (InvalidValueException e) {
-        }
+        fails(CreateException.class, () -> assigns.create(an, 1, null));
+        fails(InvalidValueException.class, () -> hooks.create(null, "onReady", 1));
         for (EJBLocalObject part : List.of(h, i, p, q, a)) {
             Object pk = part.getPrimaryKey();
             part.remove();
@@ -154,15 +157,7 @@ public class NodePartsTest {
         assertEquals("rmi", h.getBnNodeHookValue().getName());
         assertNull(h.getBnNode());
         h.remove();
-        try {
-            home.findByPrimaryKey(pk);
-            fail();
-        } catch (ObjectNotFoundException e) {
-        }
-        try {
-            home.remove(pk);
-            fail();
-        } catch (RemoteException e) {
-        }
+        fails(ObjectNotFoundException.class, () -> home.findByPrimaryKey(pk));
+        fails(RemoteException.class, () -> home.remove(pk));
     }
 }
