@@ -207,9 +207,9 @@ public abstract class BnEntityBean implements EntityBean {
         }
     }
 
-    /** The name of a related entity's key, through its local home (a Coder); null for no id. */
-    protected static PName ref(String home, String id, Object pk) throws PException {
-        return id == null ? null : ((Coder) home(home)).decode(pk);
+    /** The name of a related entity's key, through its local home (a Coder); the null name for a null id. */
+    protected static PName ref(String home, Object pk) throws PException {
+        return ((Coder) home(home)).decode(pk);
     }
 
     /** The key of a related entity's name, through its local home; null for the null name. */

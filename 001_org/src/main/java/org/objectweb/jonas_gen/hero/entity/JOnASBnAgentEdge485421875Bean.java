@@ -174,7 +174,7 @@ public class JOnASBnAgentEdge485421875Bean extends BnEntityBean implements BnAge
     }
 
     public PName paGetBnProject(Object ctx) throws PException {
-        return ref(PROJECTS, projectId, new BnProjectPK(projectId));
+        return ref(PROJECTS, new BnProjectPK(projectId));
     }
 
     public void paSetBnProject(PName v, Object ctx) throws PException {
@@ -183,7 +183,7 @@ public class JOnASBnAgentEdge485421875Bean extends BnEntityBean implements BnAge
     }
 
     public PName paGetInBnAgent(Object ctx) throws PException {
-        return ref(AGENTS, agentId, new BnAgentPK(agentId));
+        return ref(AGENTS, new BnAgentPK(agentId));
     }
 
     public void paSetInBnAgent(PName v, Object ctx) throws PException {
@@ -192,7 +192,7 @@ public class JOnASBnAgentEdge485421875Bean extends BnEntityBean implements BnAge
     }
 
     public PName paGetOutBnNode(Object ctx) throws PException {
-        return ref(BnNodePartBean.NODES, outNodeId, new BnNodePK(outNodeId));
+        return ref(BnNodePartBean.NODES, new BnNodePK(outNodeId));
     }
 
     public void paSetOutBnNode(PName v, Object ctx) throws PException {

@@ -230,7 +230,7 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
     }
 
     public PName paGetBnProject(Object ctx) throws PException {
-        return ref(PROJECTS, projectId, new BnProjectPK(projectId));
+        return ref(PROJECTS, new BnProjectPK(projectId));
     }
 
     public void paSetBnProject(PName v, Object ctx) throws PException {
@@ -239,7 +239,7 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
     }
 
     public PName paGetInBnNode(Object ctx) throws PException {
-        return ref(BnNodePartBean.NODES, inNodeId, new BnNodePK(inNodeId));
+        return ref(BnNodePartBean.NODES, new BnNodePK(inNodeId));
     }
 
     public void paSetInBnNode(PName v, Object ctx) throws PException {
@@ -248,7 +248,7 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
     }
 
     public PName paGetOutBnNode(Object ctx) throws PException {
-        return ref(BnNodePartBean.NODES, outNodeId, new BnNodePK(outNodeId));
+        return ref(BnNodePartBean.NODES, new BnNodePK(outNodeId));
     }
 
     public void paSetOutBnNode(PName v, Object ctx) throws PException {

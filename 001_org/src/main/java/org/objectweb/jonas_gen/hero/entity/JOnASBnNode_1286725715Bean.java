@@ -746,7 +746,7 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     }
 
     // The mapping's accessor: the fields, the project's and role's names; the collections are
-    // kept by the other side (their names are the null name, and what is read is left).
+    // kept by the other side (their name here is the null name, and what is read is left).
 
     public String paGetActivityPerformer() {
         return activityPerformer;
@@ -869,7 +869,7 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     }
 
     public PName paGetBnProject(Object ctx) throws PException {
-        return ref(PROJECTS, projectId, new BnProjectPK(projectId));
+        return ref(PROJECTS, new BnProjectPK(projectId));
     }
 
     public void paSetBnProject(PName v, Object ctx) throws PException {
@@ -878,7 +878,7 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     }
 
     public PName paGetBnRole(Object ctx) throws PException {
-        return ref(ROLES, roleId, new BnRolePK(roleId));
+        return ref(ROLES, new BnRolePK(roleId));
     }
 
     public void paSetBnRole(PName v, Object ctx) throws PException {
@@ -887,42 +887,42 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     }
 
     public PName paGetBnHooks(Object ctx) {
-        return null;
+        return name(new BnNodePK(null));
     }
 
     public void paSetBnHooks(PName v, Object ctx) {
     }
 
     public PName paGetBnInterHooks(Object ctx) {
-        return null;
+        return name(new BnNodePK(null));
     }
 
     public void paSetBnInterHooks(PName v, Object ctx) {
     }
 
     public PName paGetBnProperties(Object ctx) {
-        return null;
+        return name(new BnNodePK(null));
     }
 
     public void paSetBnProperties(PName v, Object ctx) {
     }
 
     public PName paGetInBnAgentEdges(Object ctx) {
-        return null;
+        return name(new BnNodePK(null));
     }
 
     public void paSetInBnAgentEdges(PName v, Object ctx) {
     }
 
     public PName paGetInBnEdges(Object ctx) {
-        return null;
+        return name(new BnNodePK(null));
     }
 
     public void paSetInBnEdges(PName v, Object ctx) {
     }
 
     public PName paGetOutBnEdges(Object ctx) {
-        return null;
+        return name(new BnNodePK(null));
     }
 
     public void paSetOutBnEdges(PName v, Object ctx) {
