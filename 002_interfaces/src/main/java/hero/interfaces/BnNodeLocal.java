@@ -11,6 +11,7 @@ public interface BnNodeLocal extends EJBLocalObject
 {
     String getName();
     int getState();
+    void setState(int state);
     BnNodeValue getBnNodeValue();
     void setBnNodeValue(BnNodeValue v);
     BnNodeLightValue getBnNodeLightValue();

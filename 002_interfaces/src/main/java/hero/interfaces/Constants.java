@@ -62,4 +62,19 @@ public interface Constants {
         /** The state names, indexed by state code. */
         String[] STATE_NAMES = { "INITIAL", "STARTED", "TERMINATED" };
     }
+
+    /** Hook types (node and project hooks): a Java class named by the hook. */
+    interface Hook {
+        int JAVA = 0;
+    }
+
+    /** Role mapper and initiator mapper types: a custom class named by the mapper. */
+    interface Mapper {
+        int CUSTOM = 0;
+    }
+
+    /** Performer assignment types: a callback class named by the assignment chooses the performer. */
+    interface PerformerAssign {
+        int CALLBACK = 0;
+    }
 }

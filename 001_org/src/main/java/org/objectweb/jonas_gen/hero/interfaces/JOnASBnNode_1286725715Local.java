@@ -89,6 +89,36 @@ public class JOnASBnNode_1286725715Local extends JEntityLocal implements BnNodeL
         }
     }
 
+    public void setState(int state) {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "setState,Local,int";
+        ejbInv.arguments = new Object[] {new Integer(state)};
+        RequestCtx rctx = preInvoke(2);
+        try {
+            JOnASBnNode_1286725715Bean bean = (JOnASBnNode_1286725715Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            bean.setState(state);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
     public BnNodeValue getBnNodeValue() {
         EJBInvocation ejbInv = new EJBInvocation();
         ejbInv.methodPermissionSignature = "getBnNodeValue,Local,";
