@@ -28,8 +28,8 @@ import org.junit.Test;
  * The administration lists over RMI (the caller is the user admin, who sees every instance): a
  * model M with the node m (INITIAL); its instances I1 (STARTED, by ann, property color red, role
  * clerk) with the nodes a (READY) and b (EXECUTING by ann), and I2 (TERMINATED, by bob) with c
- * (TERMINATED by bob); ann takes part in I1, bob in I2. The lists hold every test's entities, so
- * unfiltered lists are checked for the fixture's.
+ * (TERMINATED by bob); ann takes part in I1, bob in I2, where he holds the role admin. The lists
+ * hold every test's entities, so unfiltered lists are checked for the fixture's.
  */
 public class AdminSessionTest {
 
@@ -80,6 +80,9 @@ public class AdminSessionTest {
         ((BnProjectPropertyLocalHome) home("BnProjectProperty")).create(COLOR, "red").setBnProject(i1);
         BnRoleLocal clerk = ((BnRoleLocalHome) home("BnRole")).create(new BnRoleValue(null, CLERK, null));
         clerk.setBnProject(i1);
+        BnRoleLocal adm = ((BnRoleLocalHome) home("BnRole")).create(new BnRoleValue(null, "admin", null));
+        adm.setBnProject(i2);
+        bob.setBnRoles(List.of(adm));
         node(m, "m", Nd.INITIAL, null, null);
         node(i1, "a", Nd.READY, clerk, null);
         BnNodeLocal b = node(i1, "b", Nd.EXECUTING, clerk, ANN);
@@ -149,6 +152,18 @@ public class AdminSessionTest {
         assertEquals("M_instance1", names(admin.getInstances(filter("role", CLERK, "key", COLOR, "value", "red"))));
         assertEquals("M_instance1", names(admin.getFinderByFilter("instances", filter("state", "STARTED", "creator", ANN, "user", ANN, "role", CLERK, "key", COLOR, "value", "red"))));
         assertEquals("", names(admin.getInstances(filter("key", COLOR, "value", "blue"))));
+    }
+
+    @Test
+    public void anotherCallerSeesTheInstancesHeAdministers() throws Exception {
+        String was = System.getProperty("hero.user");
+        System.setProperty("hero.user", BOB);
+        try {
+            assertEquals("M_instance2", names(admin.getInstances()));
+            assertEquals(List.of(BOB), new ArrayList<>(admin.getInstanceCreators()));
+        } finally {
+            System.setProperty("hero.user", was == null ? "admin" : was);
+        }
     }
 
     @Test

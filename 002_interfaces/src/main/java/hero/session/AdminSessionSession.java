@@ -321,7 +321,10 @@ public class AdminSessionSession implements SessionBean {
         try {
             BnProjectLocal p = ((BnProjectLocalHome) home("BnProject")).findByName(project);
             if (p != null) {
-                s.addAll(names(p.getBnProjectValue().getBnHooks(), h -> ((BnProjectHookValue) h).getType() == Hook.JAVA ? ((BnProjectHookValue) h).getName() : null));
+                s.addAll(names(p.getBnProjectValue().getBnHooks(), h -> {
+                    BnProjectHookValue v = (BnProjectHookValue) h;
+                    return v.getType() == Hook.JAVA ? v.getName() : null;
+                }));
                 for (Object n : p.getBnNodes()) {
                     s.addAll(names(((BnNodeLocal) n).getBnHooks(), h -> {
                         BnNodeHookValue v = ((BnNodeHookLocal) h).getBnNodeHookValue();
