@@ -1,5 +1,7 @@
 package hero.interfaces;
 
+import hero.util.HeroException;
+
 import java.rmi.RemoteException;
 import java.util.Collection;
 
@@ -10,7 +12,7 @@ import javax.ejb.EJBObject;
  */
 public interface BnLdap extends EJBObject
 {
-    Collection getGroupMembers(String arg0) throws RemoteException;
-    String getUserIdFromPartialDn(String arg0) throws RemoteException;
-    void importLdapUsers() throws RemoteException;
+    Collection getGroupMembers(String arg0) throws HeroException, RemoteException;
+    String getUserIdFromPartialDn(String arg0) throws HeroException, RemoteException;
+    void importLdapUsers() throws HeroException, RemoteException;
 }

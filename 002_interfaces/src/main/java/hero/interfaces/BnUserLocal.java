@@ -22,4 +22,7 @@ public interface BnUserLocal extends EJBLocalObject
     /** BnProjectLocal objects: the projects the user takes part in. */
     Collection getBnProjects();
     void setBnProjects(Collection arg0);
+    /** BnAuthRoleLocal objects: the user's authorisation roles. */
+    Collection getBnAuthRoles();
+    void setBnAuthRoles(Collection arg0);
 }

@@ -1,5 +1,7 @@
 package hero.interfaces;
 
+import hero.util.HeroException;
+
 import java.rmi.RemoteException;
 
 import javax.ejb.EJBObject;
@@ -9,7 +11,8 @@ import javax.ejb.EJBObject;
  */
 public interface InsertAuthRoleUser extends EJBObject
 {
-    void initialize(String arg0, String arg1) throws RemoteException;
-    void initializeAuthRole(String arg0, String arg1) throws RemoteException;
-    void initializeUser(String arg0, String arg1, String arg2) throws RemoteException;
+    void initialize(String arg0, String arg1) throws HeroException, RemoteException;
+    void initializeAuthRole(String arg0, String arg1) throws HeroException, RemoteException;
+    void initializeUser(String arg0, String arg1, String arg2)
+        throws HeroException, RemoteException;
 }

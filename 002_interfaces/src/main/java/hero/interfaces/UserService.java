@@ -1,5 +1,7 @@
 package hero.interfaces;
 
+import hero.util.HeroException;
+
 import java.rmi.RemoteException;
 import java.util.Collection;
 import java.util.Map;
@@ -11,8 +13,8 @@ import javax.ejb.EJBObject;
  */
 public interface UserService extends EJBObject
 {
-    BnUserLocal findUser(String arg0) throws RemoteException;
-    BnUserLocal findUserLocal(String arg0) throws RemoteException;
+    BnUserLocal findUser(String arg0) throws HeroException, RemoteException;
+    BnUserLocal findUserLocal(String arg0) throws HeroException, RemoteException;
     Collection findUsers() throws RemoteException;
-    Map getUserInfos(String arg0) throws RemoteException;
+    Map getUserInfos(String arg0) throws HeroException, RemoteException;
 }

@@ -7,6 +7,9 @@ import java.util.Set;
 import javax.ejb.CreateException;
 import javax.ejb.FinderException;
 
+import hero.interfaces.BnAuthRoleLocal;
+import hero.interfaces.BnAuthRoleLocalHome;
+import hero.interfaces.BnAuthRolePK;
 import hero.interfaces.BnProjectLocal;
 import hero.interfaces.BnRoleLocal;
 import hero.interfaces.BnRoleLocalHome;
@@ -22,8 +25,8 @@ import org.objectweb.jorm.naming.api.PName;
 
 /**
  * Entity bean of a user: name, password, e-mail and jabber address. The user keeps the ids of
- * its roles and of the projects it takes part in (both many-to-many); its properties keep the
- * user's id.
+ * its roles, of its authorisation roles and of the projects it takes part in (all many-to-many);
+ * its properties keep the user's id.
  */
 public class JOnASBnUser2135030925Bean extends BnEntityBean {
 
@@ -34,6 +37,7 @@ public class JOnASBnUser2135030925Bean extends BnEntityBean {
     private String jabber;
     private Set<String> roles = new LinkedHashSet<>();
     private Set<String> projects = new LinkedHashSet<>();
+    private Set<String> authRoles = new LinkedHashSet<>();
 
     public PName _ejbCreate(BnUserValue v) throws InvalidValueException, CreateException {
         if (v == null || v.getName() == null) {
@@ -103,6 +107,15 @@ public class JOnASBnUser2135030925Bean extends BnEntityBean {
 
     public void setBnProjects(Collection c) {
         projects = new LinkedHashSet<>(each(c, (BnProjectLocal l) -> id(l)));
+    }
+
+    /** The user's authorisation roles (BnAuthRoleLocal). */
+    public Collection getBnAuthRoles() {
+        return each(authRoles, (String r) -> lookup("hero/interfaces/BnAuthRoleLocal", (BnAuthRoleLocalHome h) -> h.findByPrimaryKey(new BnAuthRolePK(r))));
+    }
+
+    public void setBnAuthRoles(Collection c) {
+        authRoles = new LinkedHashSet<>(each(c, (BnAuthRoleLocal l) -> ((BnAuthRolePK) l.getPrimaryKey()).id));
     }
 
     /** The fields, the properties' values, the projects' light values and the roles' values. */

@@ -326,6 +326,66 @@ public class JOnASBnUser2135030925Local extends JEntityLocal implements BnUserLo
         }
     }
 
+    public Collection getBnAuthRoles() {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getBnAuthRoles,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            JOnASBnUser2135030925Bean bean = (JOnASBnUser2135030925Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getBnAuthRoles();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public void setBnAuthRoles(Collection arg0) {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "setBnAuthRoles,Local,java.util.Collection";
+        ejbInv.arguments = new Object[] {arg0};
+        RequestCtx rctx = preInvoke(2);
+        try {
+            JOnASBnUser2135030925Bean bean = (JOnASBnUser2135030925Bean) bs.getICtx(rctx.currTx, null).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            bean.setBnAuthRoles(arg0);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
     public void remove() throws RemoveException {
         EJBInvocation ejbInv = new EJBInvocation();
         ejbInv.methodPermissionSignature = "remove,Local,";
