@@ -8,11 +8,11 @@ import org.objectweb.jonas_ejb.container.Start;
 
 /**
  * The deployed program for the tests: the start deploys every bean of the descriptor once per
- * test JVM, with its RMI registry on a port of its own on localhost.
+ * test JVM, with its RMI registry on a free port on localhost.
  */
 public final class Deployed {
 
-    public static final int PORT = 21099;
+    private static int port;
 
     private static boolean up;
 
@@ -21,7 +21,10 @@ public final class Deployed {
 
     public static synchronized void start() throws Exception {
         if (!up) {
-            System.setProperty("hero.rmi.port", String.valueOf(PORT));
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+            System.setProperty("hero.rmi.port", String.valueOf(port));
             Start.deploy();
             up = true;
         }
@@ -38,6 +41,6 @@ public final class Deployed {
     @SuppressWarnings("unchecked")
     public static <T> T remote(String name) throws Exception {
         start();
-        return (T) LocateRegistry.getRegistry("localhost", PORT).lookup(name);
+        return (T) LocateRegistry.getRegistry("localhost", port).lookup(name);
     }
 }
