@@ -62,4 +62,20 @@ public interface Constants {
         /** The state names, indexed by state code. */
         String[] STATE_NAMES = { "INITIAL", "STARTED", "TERMINATED" };
     }
+
+    /**
+     * Hook events: a hook runs on the event it was registered for. Each is the name of the
+     * hero.hook.NodeHookI method that a Java hook of that event runs.
+     */
+    interface Hook {
+        String ONREADY = "onReady";
+        String BEFORESTART = "beforeStart";
+        String AFTERSTART = "afterStart";
+        String BEFORETERMINATE = "beforeTerminate";
+        String AFTERTERMINATE = "afterTerminate";
+        String ONCANCEL = "onCancel";
+        String ONDEADLINE = "onDeadline";
+        /** An instance's own event (its project hooks run with no node). */
+        String ONINSTANTIATE = "onInstantiate";
+    }
 }
