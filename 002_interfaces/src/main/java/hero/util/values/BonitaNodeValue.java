@@ -15,6 +15,7 @@ public class BonitaNodeValue implements Serializable
     private int state;
     private boolean anticipable;
     private String description;
+    private String reference;
     private String role;
     private String executor;
     private BnNodePerformerAssignValue performerAssign;
@@ -39,6 +40,8 @@ public class BonitaNodeValue implements Serializable
     public String getDescription() { return description; }
     public void setDescription(String description) { this.description = description; }
 
+    public String getReference() { return reference; }
+    public void setReference(String reference) { this.reference = reference; }
     public String getRole() { return role; }
     public void setRole(String role) { this.role = role; }
 
