@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Hashtable;
 import java.util.TreeSet;
 
 import hero.Deployed;
@@ -17,6 +18,8 @@ import hero.interfaces.Constants.Nd;
 import hero.interfaces.Constants.Pj;
 import hero.util.HeroException;
 import hero.util.StrutsNodeValue;
+import hero.util.values.BonitaNodeValue;
+import hero.util.values.BonitaProjectValue;
 
 import org.junit.Test;
 
@@ -138,6 +141,17 @@ public class ProjectSessionTest {
         assertEquals(Nd.INITIAL, ps.getNodeState("y"));
         ps.initProject(m);
         assertEquals(Pj.MODEL, ps.getType());
+
+        BonitaNodeValue a = new BonitaNodeValue();
+        a.setName("a");
+        a.setState(Nd.READY);
+        BonitaProjectValue v = new BonitaProjectValue();
+        v.setVersion("1.0");
+        v.setNodes(Arrays.asList(a));
+        Hashtable<String, String> values = new Hashtable<>();
+        values.put("k", "v");
+        String i = ps.importInstance(v, m, null, values);
+        assertEquals(m + "_instance1 " + Pj.INSTANCE + " v READY", i + " " + ps.getType() + " " + ps.getProperty("k").getTheValue() + " " + Nd.STATE_NAMES[ps.getNodeState("a")]);
     }
 
     @Test

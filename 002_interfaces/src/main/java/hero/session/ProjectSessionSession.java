@@ -457,12 +457,13 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
         b.setHooks(v.getBnHooks());
         b.setInterHooks(v.getBnInterHooks());
         b.setIterations(v.getBnIterations());
+        b.setAgents(map(of(AGENTS, p, BnAgentLocal::getBnProject), (BnAgentLocal a) -> a.getBnAgentValue()));
         return b;
     }
 
     /** Builds the parts of the snapshot in the open project: the users keep the roles they had there. */
     private void rebuild(BonitaProjectValue b) throws HeroException {
-        for (Object o : b.getProperties()) {
+        for (Object o : all(b.getProperties())) {
             BnProjectPropertyValue v = (BnProjectPropertyValue) o;
             property(project(), v.getTheKey(), x -> {
                 x.setTheValue(v.getTheValue());
@@ -470,12 +471,12 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
             });
         }
         Set<String> roleIds = new LinkedHashSet<>();
-        for (Object o : b.getRoles()) {
+        for (Object o : all(b.getRoles())) {
             BnRoleValue v = (BnRoleValue) o;
             addRole(v.getName(), v.getDescription());
             roleIds.add(v.getId());
         }
-        for (Object o : b.getUsers()) {
+        for (Object o : all(b.getUsers())) {
             BnUserValue v = (BnUserValue) o;
             addUser(v.getName());
             for (Object r : v.getBnRoles()) {
@@ -484,25 +485,37 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
                 }
             }
         }
-        for (Object o : b.getNodes()) {
+        for (Object o : all(b.getNodes())) {
             copyNode(((BonitaNodeValue) o).getName(), (BonitaNodeValue) o);
         }
-        for (Object o : b.getEdges()) {
+        for (Object o : all(b.getEdges())) {
             BonitaEdgeValue v = (BonitaEdgeValue) o;
             copyEdge(v.getInNode(), node(v.getOutNode()), v);
         }
-        for (Object o : b.getHooks()) {
+        for (Object o : all(b.getHooks())) {
             BnProjectHookValue v = (BnProjectHookValue) o;
             addHook(v.getName(), v.getEvent(), v.getType());
         }
-        for (Object o : b.getInterHooks()) {
+        for (Object o : all(b.getInterHooks())) {
             BnProjectInterHookValue v = (BnProjectInterHookValue) o;
             addInterHook(v.getName(), v.getEvent(), v.getType(), v.getScript());
         }
-        for (Object o : b.getIterations()) {
+        for (Object o : all(b.getIterations())) {
             BnIterationLightValue v = (BnIterationLightValue) o;
             addIteration(v.getFromNode(), v.getToNode(), v.getCondition());
         }
+        for (Object o : all(b.getAgents())) {
+            BnAgentValue v = (BnAgentValue) o;
+            addAgent(v.getName());
+            for (Object e : v.getOutBnAgentEdges()) {
+                addAgentEdge(v.getName(), ((BnAgentEdgeValue) e).getOutBnNode().getName());
+            }
+        }
+    }
+
+    /** The snapshot's collection, none when null. */
+    private static Collection all(Collection c) {
+        return c == null ? new ArrayList() : c;
     }
 
     /** Adds a node of the name built from the snapshot (its role must be in the project; its performer assignment named after it and the project). */
@@ -525,7 +538,7 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
         if (a != null) {
             addNodePerformerAssign(name, a.getName() + "_" + pid(), a.getType(), a.getPropertyName());
         }
-        for (Object o : b.getProperties()) {
+        for (Object o : all(b.getProperties())) {
             BnNodePropertyValue v = (BnNodePropertyValue) o;
             property(n, v.getTheKey(), x -> {
                 x.setTheValue(v.getTheValue());
@@ -533,11 +546,11 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
                 x.setPropagate(v.getPropagate());
             });
         }
-        for (Object o : b.getHooks()) {
+        for (Object o : all(b.getHooks())) {
             BnNodeHookValue v = (BnNodeHookValue) o;
             addNodeHook(name, v.getName(), v.getEvent(), v.getType());
         }
-        for (Object o : b.getInterHooks()) {
+        for (Object o : all(b.getInterHooks())) {
             BnNodeInterHookValue v = (BnNodeInterHookValue) o;
             addNodeInterHook(name, v.getName(), v.getEvent(), v.getType(), v.getScript());
         }

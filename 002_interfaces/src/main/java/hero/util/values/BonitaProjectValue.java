@@ -22,6 +22,7 @@ public class BonitaProjectValue implements Serializable
     private Collection hooks;
     private Collection interHooks;
     private Collection iterations;
+    private Collection agents;
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
@@ -61,4 +62,6 @@ public class BonitaProjectValue implements Serializable
 
     public Collection getIterations() { return iterations; }
     public void setIterations(Collection iterations) { this.iterations = iterations; }
+    public Collection getAgents() { return agents; }
+    public void setAgents(Collection agents) { this.agents = agents; }
 }
