@@ -12,12 +12,14 @@ import javax.ejb.EJBException;
 import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 import hero.interfaces.Constants.Nd;
 import hero.interfaces.ProjectSessionLocal;
@@ -39,14 +41,17 @@ import hero.util.XPDLException;
  *   if its StartMode is Automatic or it is a Route; its Performer (a participant's Id) names its
  *   role, its Description is the node's; Implementation No and Split (the outgoing conditions
  *   decide) add nothing;
- * <li>a Transition: an edge from its From activity to its To one, its Condition text the edge's condition.
+ * <li>a Transition: an edge named after it from its From activity to its To one, its Condition
+ *   text the edge's condition.
  * </ul>
- * Elements and attributes not named here give nothing, except for these elements of no process
- * meaning, skipped with their content: PackageHeader, RedefinableHeader, ConformanceClass, Script,
+ * Names are the Name attributes, else the Ids. The other elements this import knows give nothing
+ * (ParticipantType, BasicType, FinishMode, Manual, TransitionRefs, ...); these, of no process
+ * meaning, are skipped with their content: PackageHeader, RedefinableHeader, ConformanceClass, Script,
  * ProcessHeader, ExtendedAttributes, Documentation, Icon; any other element (sub-flows, tools,
  * applications, deadlines, ...) is unsupported. An unreadable or malformed document, an unsupported
  * element (checked before any model is made), a reference to an unknown participant or activity,
- * and a model ProjectSession refuses (e.g. an existing name) give an XPDLException; a model built
+ * an existing project of a process's name, and a part ProjectSession refuses (e.g. two
+ * activities of one name) give an XPDLException; a model built
  * before the error stays. openMainDocumentAndReturnProject gives the first model's name.
  * <p>
  * The import fills the instance's tables by Id (participants, data fields, activities: their names;
@@ -100,7 +105,9 @@ public class XPDLSessionImportSession implements SessionBean {
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setNamespaceAware(true);
-            pkg = f.newDocumentBuilder().parse(new File(fileDir, fileName + "." + fileExtension)).getDocumentElement();
+            DocumentBuilder b = f.newDocumentBuilder();
+            b.setErrorHandler(new DefaultHandler());
+            pkg = b.parse(new File(fileDir, fileName + "." + fileExtension)).getDocumentElement();
         } catch (SAXException | IOException | ParserConfigurationException e) {
             throw new XPDLException("cannot read the XPDL document: " + e.getMessage());
         }
@@ -135,6 +142,9 @@ public class XPDLSessionImportSession implements SessionBean {
 
     /** The model of the process, through the project session. */
     private void build(ProjectSessionLocal ps, Element pkg, Element wp, String model) throws HeroException, XPDLException {
+        if (ps.existingProject(model)) {
+            throw new XPDLException("project " + model + " exists");
+        }
         ps.initModel(model);
         for (Element p : both(pkg, wp, "Participants", "Participant")) {
             participants.put(p.getAttribute("Id"), name(p));
@@ -173,10 +183,10 @@ public class XPDLSessionImportSession implements SessionBean {
             String from = ref(activities, t.getAttribute("From"), "activity");
             String to = ref(activities, t.getAttribute("To"), "activity");
             transitions.put(t.getAttribute("Id"), from + " -> " + to);
-            String edge = ps.addEdge(from, to);
+            ps.addEdge(from, to, name(t));
             String condition = text(t, "Condition");
             if (condition != null) {
-                ps.setEdgeCondition(edge, condition);
+                ps.setEdgeCondition(name(t), condition);
             }
         }
     }
