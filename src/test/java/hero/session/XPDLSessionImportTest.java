@@ -14,6 +14,7 @@ import hero.Deployed;
 import hero.interfaces.Constants.Nd;
 import hero.interfaces.Constants.Pj;
 import hero.interfaces.ProjectSessionLocal;
+import hero.interfaces.XPDLSessionImportHome;
 import hero.interfaces.XPDLSessionImportLocal;
 import hero.interfaces.XPDLSessionImportLocalHome;
 import hero.util.XPDLException;
@@ -22,7 +23,7 @@ import org.junit.Test;
 
 /**
  * Importing the small XPDL document shipped with the tests, read back through ProjectSession;
- * documents the import refuses.
+ * documents the import refuses; the remote home over RMI.
  */
 public class XPDLSessionImportTest {
 
@@ -74,5 +75,6 @@ public class XPDLSessionImportTest {
         refused("cannot read the XPDL document", "missing");
         refused("unsupported XPDL element SubFlow", "subflow");
         assertFalse(ProjectSessionTest.local().existingProject("xpdl-subflow"));
+        ((XPDLSessionImportHome) Deployed.remote("hero/interfaces/XPDLSessionImport")).create().remove();
     }
 }
