@@ -12,7 +12,9 @@ import java.util.Set;
 import java.util.logging.Level;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBLocalObject;
 import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
 
 import hero.interfaces.BnAgentEdgeLocal;
 import hero.interfaces.BnAgentEdgeLocalHome;
@@ -38,6 +40,7 @@ import hero.interfaces.BnNodeInterHookLocalHome;
 import hero.interfaces.BnNodeInterHookValue;
 import hero.interfaces.BnNodeLightValue;
 import hero.interfaces.BnNodeLocal;
+import hero.interfaces.BnNodeLocalHome;
 import hero.interfaces.BnNodePerformerAssignLocal;
 import hero.interfaces.BnNodePerformerAssignLocalHome;
 import hero.interfaces.BnNodePerformerAssignValue;
@@ -101,7 +104,7 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
     public void ejbCreate() {
     }
 
-    public void setSessionContext(javax.ejb.SessionContext ctx) {
+    public void setSessionContext(SessionContext ctx) {
         this.ctx = ctx;
     }
 
@@ -227,10 +230,10 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
     }
 
     /** The local objects of c but those identical to l, and l itself when in. */
-    private static Collection with(Collection c, javax.ejb.EJBLocalObject l, boolean in) {
+    private static Collection with(Collection c, EJBLocalObject l, boolean in) {
         Collection r = new ArrayList();
         for (Object o : c) {
-            if (!l.isIdentical((javax.ejb.EJBLocalObject) o)) {
+            if (!l.isIdentical((EJBLocalObject) o)) {
                 r.add(o);
             }
         }
@@ -240,8 +243,8 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
         return r;
     }
 
-    private static boolean holds(Collection c, javax.ejb.EJBLocalObject l) {
-        return l != null && c.stream().anyMatch(o -> l.isIdentical((javax.ejb.EJBLocalObject) o));
+    private static boolean holds(Collection c, EJBLocalObject l) {
+        return l != null && c.stream().anyMatch(o -> l.isIdentical((EJBLocalObject) o));
     }
 
     // ---- opening and creating
@@ -622,14 +625,14 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
         for (BnUserLocal u : users(p)) {
             unsetUser(u.getName());
         }
-        List<javax.ejb.EJBLocalObject> parts = new ArrayList<>(of(AGENTS, p, BnAgentLocal::getBnProject));
+        List<EJBLocalObject> parts = new ArrayList<>(of(AGENTS, p, BnAgentLocal::getBnProject));
         parts.addAll(hooks());
         parts.addAll(interHooks());
         parts.addAll(iterations(null));
         parts.addAll(properties());
         parts.addAll(ask("hero/interfaces/BnInitiatorMapperLocal", (BnInitiatorMapperLocalHome h) -> h.findByProject(id(p))));
         parts.add(p);
-        for (javax.ejb.EJBLocalObject l : parts) {
+        for (EJBLocalObject l : parts) {
             drop(l);
         }
         project = null;
@@ -672,7 +675,7 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
         v.setType(type);
         v.setCreator(getCaller());
         v.setBnProject(details());
-        ask(NODES, (hero.interfaces.BnNodeLocalHome h) -> h.create(v));
+        ask(NODES, (BnNodeLocalHome h) -> h.create(v));
         if (Pj.COOPERATIVE.equals(getType())) {
             setNodesReady();
         }
@@ -708,7 +711,7 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
         parts.add(n);
         for (Object o : parts) {
             if (o != null) {
-                drop((javax.ejb.EJBLocalObject) o);
+                drop((EJBLocalObject) o);
             }
         }
     }
@@ -770,7 +773,7 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
     public void setEditNode(String name, String newName, String role, long deadline) throws HeroException {
         BnNodeLocal n = node(name);
         if (!name.equals(newName)) {
-            fresh(ask(NODES, (hero.interfaces.BnNodeLocalHome h) -> h.findByName(newName, pid())), "node " + newName);
+            fresh(ask(NODES, (BnNodeLocalHome h) -> h.findByName(newName, pid())), "node " + newName);
         }
         set(n, v -> v.setName(newName));
         setNodeRole(newName, role);
