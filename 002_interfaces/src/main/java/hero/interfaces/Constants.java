@@ -63,9 +63,23 @@ public interface Constants {
         String[] STATE_NAMES = { "INITIAL", "STARTED", "TERMINATED" };
     }
 
-    /** Hook types (node and project hooks): a Java class named by the hook. */
+    /**
+     * Hook types (node and project hooks): a Java class named by the hook. Hook events: a hook
+     * runs on the event it was registered for. Each is the name of the hero.hook.NodeHookI method
+     * that a Java hook of that event runs.
+     */
     interface Hook {
         int JAVA = 0;
+
+        String ONREADY = "onReady";
+        String BEFORESTART = "beforeStart";
+        String AFTERSTART = "afterStart";
+        String BEFORETERMINATE = "beforeTerminate";
+        String AFTERTERMINATE = "afterTerminate";
+        String ONCANCEL = "onCancel";
+        String ONDEADLINE = "onDeadline";
+        /** An instance's own event (its project hooks run with no node). */
+        String ONINSTANTIATE = "onInstantiate";
     }
 
     /** Role mapper and initiator mapper types: a custom class named by the mapper. */
