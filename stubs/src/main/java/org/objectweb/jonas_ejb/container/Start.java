@@ -1,7 +1,8 @@
 // Stand-in for the application server runtime: the start. It reads the deployment descriptor
 // (deployment.txt on the class path), deploys every bean listed there, binds its homes in the
 // naming service, exports the remote homes in an RMI registry on localhost and serves until
-// stopped. Tests call deploy() and stop() in their own JVM.
+// stopped. Tests call deploy() and stop() in their own JVM. Its JMS service is an embedded broker
+// (the served ActiveMQ 5) on the URL hero.jms.url, default vm://localhost (in this JVM only).
 package org.objectweb.jonas_ejb.container;
 
 import java.io.BufferedReader;
@@ -17,6 +18,9 @@ import java.util.List;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.command.ActiveMQTopic;
 import org.objectweb.jonas_ejb.deployment.api.EntityDesc;
 import org.objectweb.jonas_ejb.deployment.api.SessionDesc;
 
@@ -30,6 +34,8 @@ public class Start {
 
     private static final List<Remote> homes = new ArrayList<>();
 
+    private static BrokerService broker;
+
     public static void main(String[] args) throws Exception {
         deploy();
         System.out.println("Deployed, RMI registry on port " + Integer.getInteger("hero.rmi.port", 1099));
@@ -41,6 +47,14 @@ public class Start {
         System.getProperties().putIfAbsent("java.rmi.server.hostname", "localhost");
         registry = LocateRegistry.createRegistry(Integer.getInteger("hero.rmi.port", 1099));
         Context naming = new InitialContext();
+        String url = System.getProperty("hero.jms.url", "vm://localhost");
+        broker = new BrokerService();
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.addConnector(url);
+        broker.start();
+        naming.rebind("jms/TopicConnectionFactory", new ActiveMQConnectionFactory(url));
+        naming.rebind("jms/HeroEvents", new ActiveMQTopic("HeroEvents"));
         BufferedReader in = new BufferedReader(new InputStreamReader(Start.class.getResourceAsStream("/deployment.txt"), StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null;) {
             String[] f = line.trim().split("\\s+");
@@ -84,6 +98,7 @@ public class Start {
         }
         homes.clear();
         UnicastRemoteObject.unexportObject(registry, true);
+        broker.stop();
         MemoryNaming.names.clear();
     }
 }
