@@ -1,5 +1,5 @@
-// Stand-in for the application server runtime: what entity and session contexts share. No roles,
-// no transactions and no timers are configured.
+// Stand-in for the application server runtime: what entity and session contexts share. No roles
+// and no transactions are configured; only session beans have timers (JSessionContext).
 package org.objectweb.jonas_ejb.container;
 
 import java.security.Identity;

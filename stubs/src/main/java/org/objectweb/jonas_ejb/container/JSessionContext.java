@@ -10,6 +10,7 @@ import javax.ejb.EJBLocalObject;
 import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
+import javax.ejb.TimerService;
 import javax.xml.rpc.handler.MessageContext;
 
 /**
@@ -55,6 +56,11 @@ public class JSessionContext extends JContext implements SessionContext {
         } catch (RemoteException e) {
             throw new EJBException(e);
         }
+    }
+
+    /** The timers of the bean (JTimerService). */
+    public TimerService getTimerService() {
+        return sw.bf.timers;
     }
 
     public MessageContext getMessageContext() {

@@ -14,6 +14,9 @@ public abstract class JSessionFactory {
 
     JSessionLocalHome localHome;
 
+    /** The bean's timers. */
+    final JTimerService timers = new JTimerService(this);
+
     JSessionFactory(Class<?> beanClass) {
         this.beanClass = beanClass;
     }
