@@ -62,4 +62,10 @@ public interface Constants {
         /** The state names, indexed by state code. */
         String[] STATE_NAMES = { "INITIAL", "STARTED", "TERMINATED" };
     }
+
+    /** How getToDoListByProperties combines its properties: each must hold, or one. */
+    interface Props {
+        int AND = 0;
+        int OR = 1;
+    }
 }
