@@ -27,6 +27,7 @@ import hero.interfaces.UserSessionLocal;
 import hero.interfaces.UserSessionLocalHome;
 import hero.util.HeroException;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.objectweb.jonas_ejb.container.JContext;
@@ -84,6 +85,11 @@ public class UserSessionTest {
         users.create(new BnUserValue(null, ANN, "pw", null, null)).setBnRoles(List.of(clerk1, clerk2));
         users.create(new BnUserValue(null, BOB, "pw", null, null)).setBnRoles(List.of(boss1));
         session = ((UserSessionLocalHome) Deployed.local("hero/interfaces/UserSessionLocal")).create();
+    }
+
+    @AfterClass
+    public static void logout() {
+        JContext.login(null);
     }
 
     /** The projects and names of nodes' light values. */

@@ -63,6 +63,22 @@ public interface Constants {
         String[] STATE_NAMES = { "INITIAL", "STARTED", "TERMINATED" };
     }
 
+    /**
+     * Hook events: a hook runs on the event it was registered for. Each is the name of the
+     * hero.hook.NodeHookI method that a Java hook of that event runs.
+     */
+    interface Hook {
+        String ONREADY = "onReady";
+        String BEFORESTART = "beforeStart";
+        String AFTERSTART = "afterStart";
+        String BEFORETERMINATE = "beforeTerminate";
+        String AFTERTERMINATE = "afterTerminate";
+        String ONCANCEL = "onCancel";
+        String ONDEADLINE = "onDeadline";
+        /** An instance's own event (its project hooks run with no node). */
+        String ONINSTANTIATE = "onInstantiate";
+    }
+
     /** How getToDoListByProperties combines its properties: each must hold, or one. */
     interface Props {
         int AND = 0;
