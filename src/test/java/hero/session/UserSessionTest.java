@@ -1,31 +1,29 @@
 package hero.session;
 
+import static hero.session.ProjectSessionTest.error;
+import static hero.session.ProjectSessionTest.local;
+import static hero.session.ProjectSessionTest.unique;
+import static hero.session.ProjectSessionTest.user;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import hero.Deployed;
 import hero.interfaces.BnNodeLightValue;
-import hero.interfaces.BnNodeLocalHome;
-import hero.interfaces.BnNodeValue;
-import hero.interfaces.BnProjectLocal;
-import hero.interfaces.BnProjectLocalHome;
-import hero.interfaces.BnProjectValue;
-import hero.interfaces.BnRoleLocal;
-import hero.interfaces.BnRoleLocalHome;
-import hero.interfaces.BnRoleValue;
-import hero.interfaces.BnUserLocalHome;
-import hero.interfaces.BnUserValue;
+import hero.interfaces.BnUserPropertyValue;
 import hero.interfaces.Constants.Nd;
-import hero.interfaces.Constants.Pj;
+import hero.interfaces.Constants.Props;
+import hero.interfaces.ProjectSessionLocal;
+import hero.interfaces.UserSession;
+import hero.interfaces.UserSessionHome;
 import hero.interfaces.UserSessionLocal;
 import hero.interfaces.UserSessionLocalHome;
-import hero.util.HeroException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,105 +31,159 @@ import org.junit.Test;
 import org.objectweb.jonas_ejb.container.JContext;
 
 /**
- * The user session over a model M and its instances I1, I2, whose nodes are on the lists of ann
- * (role clerk) and bob (role boss).
+ * The user session over a model M (a, then c, for the role clerk; b for the role boss) and its
+ * instances I1 (color red) and I2 (size big); ann is a clerk, bob a boss. Local calls and calls
+ * over RMI (through the home's and the object's RMI proxies) run as the user of as(user).
  */
 public class UserSessionTest {
 
-    private static final String U = UUID.randomUUID().toString();
-    private static final String ANN = "ann" + U;
-    private static final String BOB = "bob" + U;
-    private static final String M = "M" + U;
-    private static final String I1 = M + Pj.INSTANCE_MARK + "1";
-    private static final String I2 = M + Pj.INSTANCE_MARK + "2";
+    private static final String ANN = unique("ann");
+    private static final String BOB = unique("bob");
+    private static final String M = unique("M");
+    private static final String COLOR = unique("color");
+    private static final String SIZE = unique("size");
+    private static String i1;
+    private static String i2;
     private static UserSessionLocal session;
-
-    private static BnProjectLocal project(String name, String type) throws Exception {
-        BnProjectLocal p = ((BnProjectLocalHome) Deployed.local("hero/interfaces/BnProjectLocal")).create(name, "1", "admin");
-        BnProjectValue v = new BnProjectValue();
-        v.setType(type);
-        p.setBnProjectValue(v);
-        return p;
-    }
-
-    private static void node(BnProjectLocal p, String name, int state, BnRoleLocal r) throws Exception {
-        BnNodeValue v = new BnNodeValue();
-        v.setName(name);
-        v.setState(state);
-        v.setBnProject(p.getBnProjectLightValue());
-        v.setBnRole(r.getBnRoleValue());
-        ((BnNodeLocalHome) Deployed.local("hero/interfaces/BnNodeLocal")).create(v);
-    }
-
-    private static BnRoleLocal role(BnProjectLocal p, String name) throws Exception {
-        BnRoleLocal r = ((BnRoleLocalHome) Deployed.local("hero/interfaces/BnRoleLocal")).create(new BnRoleValue(null, name, null));
-        r.setBnProject(p);
-        return r;
-    }
+    private static UserSession remote;
 
     @BeforeClass
     public static void fixture() throws Exception {
-        BnProjectLocal m = project(M, Pj.MODEL);
-        BnProjectLocal i1 = project(I1, Pj.INSTANCE);
-        BnProjectLocal i2 = project(I2, Pj.INSTANCE);
-        BnRoleLocal clerk1 = role(i1, "clerk");
-        BnRoleLocal clerk2 = role(i2, "clerk");
-        BnRoleLocal boss1 = role(i1, "boss");
-        node(i1, "a", Nd.READY, clerk1);
-        node(i1, "b", Nd.READY, boss1);
-        node(i1, "c", Nd.ANTICIPABLE, clerk1);
-        node(i2, "a", Nd.READY, clerk2);
-        BnUserLocalHome users = Deployed.local("hero/interfaces/BnUserLocal");
-        users.create(new BnUserValue(null, ANN, "pw", null, null)).setBnRoles(List.of(clerk1, clerk2));
-        users.create(new BnUserValue(null, BOB, "pw", null, null)).setBnRoles(List.of(boss1));
+        user(ANN);
+        user(BOB);
+        ProjectSessionLocal ps = local();
+        ps.initModel(M);
+        for (String n : new String[] { "a", "b", "c" }) {
+            ps.addNode(n, Nd.AND_JOIN_NODE);
+        }
+        ps.addEdge("a", "c");
+        ps.addRole("clerk", null);
+        ps.addRole("boss", null);
+        ps.setNodeRole("a", "clerk");
+        ps.setNodeRole("c", "clerk");
+        ps.setNodeRole("b", "boss");
+        ps.addUser(ANN);
+        ps.addUser(BOB);
+        ps.setUserRole(ANN, "clerk");
+        ps.setUserRole(BOB, "boss");
+        ps.setProperty(COLOR, "none");
+        ps.setProperty(SIZE, "none");
+        i1 = ps.instantiateProject(M, new Hashtable<>(Map.of(COLOR, "red")));
+        i2 = ps.instantiateProject(M, new Hashtable<>(Map.of(SIZE, "big")));
         session = ((UserSessionLocalHome) Deployed.local("hero/interfaces/UserSessionLocal")).create();
+        remote = ((UserSessionHome) Deployed.remote("hero/interfaces/UserSession")).create();
+    }
+
+    /** The caller of the next local calls and calls over RMI. */
+    private static void as(String user) {
+        JContext.login(user);
+        System.setProperty("hero.user", user);
     }
 
     @AfterClass
     public static void logout() {
         JContext.login(null);
+        System.clearProperty("hero.user");
     }
 
-    /** The projects and names of nodes' light values. */
+    /** "instance.node" of nodes' light values. */
     private static List<String> names(Iterable<?> nodes) {
         List<String> l = new ArrayList<>();
-        for (Object n : nodes) {
-            l.add(((BnNodeLightValue) n).getBnProject().getName().substring(M.length()) + "." + ((BnNodeLightValue) n).getName());
+        for (Object o : nodes) {
+            BnNodeLightValue n = (BnNodeLightValue) o;
+            l.add(n.getBnProject().getName() + "." + n.getName());
         }
         return l;
     }
 
+    private static Set<?> set(Object... e) {
+        return Set.of(e);
+    }
+
     @Test
     public void usersSeeTheirLists() throws Exception {
-        JContext.login(ANN);
+        as(ANN);
         assertEquals(ANN, session.getUser());
-        assertEquals(Set.of("a", "c"), new HashSet<>(session.getToDoList(I1)));
-        assertEquals(List.of("a"), session.getToDoList(I2));
-        JContext.login(BOB);
-        assertEquals(List.of("b"), session.getToDoList(I1));
-        assertEquals(List.of(), session.getToDoList(I2));
-        assertEquals(List.of(), session.getActivityList(I1));
+        assertEquals(List.of("a"), session.getToDoList(i1));
+        assertEquals(set(i1 + ".a", i2 + ".a"), new HashSet<>(names(remote.getToDoListAllInstances())));
+        as(BOB);
+        assertEquals(List.of("b"), session.getToDoList(i1));
+        assertEquals(set(i1 + ".b", i2 + ".b"), new HashSet<>(names(remote.getToDoListAllInstances())));
+        assertEquals(List.of(), session.getActivityList(i1));
+    }
+
+    @Test
+    public void startingAndTerminatingMoveTheActivity() throws Exception {
+        String i3 = local().instantiateProject(M);
+        as(ANN);
+        session.startActivity(i3, "a");
+        assertEquals(List.of(), session.getToDoList(i3));
+        assertEquals(List.of("a"), session.getActivityList(i3));
+        session.terminateActivity(i3, "a");
+        assertEquals(List.of(), session.getActivityList(i3));
+        assertEquals(List.of("c"), session.getToDoList(i3));
+        assertEquals(List.of(i3 + ".a"), names(remote.getTerminatedListAllInstances()));
+        remote.startActivity(i3, "c");
+        remote.cancelActivity(i3, "c");
+        assertEquals(List.of("c"), remote.getToDoList(i3));
+        remote.removeInstance(i3);
+        assertEquals("no project " + i3, error(() -> remote.getToDoList(i3)));
     }
 
     @Test
     public void variantsAgreeWithTheList() throws Exception {
-        JContext.login(ANN);
-        List todo = new ArrayList(session.getToDoList(I1));
-        List keys = new ArrayList(session.getToDoListAsPK(I1));
-        assertEquals(todo, session.getToDoListByPK(I1, keys, 0, keys.size()));
-        assertEquals(todo.subList(1, 2), session.getToDoListByPK(I1, keys, 1, 5));
-        List all = names(session.getModelInstancesTodoList(M, 0, 9));
-        assertEquals(Set.of("_instance1.a", "_instance1.c", "_instance2.a"), new HashSet<>(all));
-        assertEquals(all.subList(1, 2), names(session.getModelInstancesTodoList(M, 1, 2)));
+        as(ANN);
+        List all = new ArrayList(remote.getToDoListAllInstances());
+        List keys = new ArrayList(remote.getToDoListAllInstancesAsPK());
+        assertEquals(all, remote.getToDoListAllInstancesByPK(keys, 0, keys.size()));
+        assertEquals(all.subList(1, 2), remote.getToDoListAllInstancesByPK(keys, 1, 5));
+        assertEquals(session.getToDoList(i1), session.getToDoListByPK(i1, session.getToDoListAsPK(i1), 0, 1));
+        List model = new ArrayList(session.getModelInstancesTodoList(M, 0, 9));
+        assertEquals(all.size(), model.size());
+        assertEquals(model.subList(1, 2), session.getModelInstancesTodoList(M, 1, 2));
+    }
+
+    @Test
+    public void toDoByProperties() throws Exception {
+        as(ANN);
+        Hashtable<String, String> p = new Hashtable<>(Map.of(COLOR, "red", SIZE, "big"));
+        assertEquals(List.of(), remote.getToDoListByProperties(Props.AND, p));
+        assertEquals(set(i1 + ".a", i2 + ".a"), new HashSet<>(names(remote.getToDoListByProperties(Props.OR, p))));
+        p.remove(SIZE);
+        assertEquals(List.of(i1 + ".a"), names(remote.getToDoListByProperties(Props.AND, p)));
+        p.clear();
+        assertEquals("one to three properties", error(() -> remote.getToDoListByProperties(Props.OR, p)));
+    }
+
+    @Test
+    public void projectLists() throws Exception {
+        as(ANN);
+        assertEquals(set(M, i1, i2), new HashSet<>(remote.getProjectListNames()));
+        assertEquals(List.of(M), remote.getModelList());
+        assertEquals(set(i1, i2), new HashSet<>(remote.getProjectInstancesNames(M)));
+        assertEquals(List.of(i2), remote.getInstancesByPropertyNames(SIZE, "big"));
+        assertEquals(set(i1, i2), new HashSet<>(remote.getInstancesListNames()));
+        String x = unique("X");
+        ProjectSessionLocal ps = local();
+        ps.initModel(x);
+        remote.removeProject(x, "1.0");
+        assertFalse(ps.existingProject(x));
+    }
+
+    @Test
+    public void userProperties() throws Exception {
+        as(BOB);
+        remote.setUserProperty("k", "1");
+        remote.setUserProperty("k", "2");
+        assertEquals("2", ((BnUserPropertyValue) session.getUserProperties().iterator().next()).getTheValue());
+        remote.deleteUserProperty("k");
+        assertEquals(0, remote.getUserProperties().size());
+        assertEquals("no property k", error(() -> remote.deleteUserProperty("k")));
     }
 
     @Test
     public void unknownProject() throws Exception {
-        try {
-            session.getToDoList("none" + U);
-            fail("no such project");
-        } catch (HeroException e) {
-            assertEquals("no project none" + U, e.getMessage());
-        }
+        assertEquals("no project none" + M, error(() -> session.getToDoList("none" + M)));
+        assertEquals("no project none" + M, error(() -> remote.getActivityList("none" + M)));
     }
 }

@@ -21,4 +21,6 @@ public interface UserSessionLocal extends EJBLocalObject
     String getUser();
     BnUserLightValue getUserLightValue() throws HeroException;
     Collection getUserProperties() throws HeroException;
+    void startActivity(String arg0, String arg1) throws HeroException;
+    void terminateActivity(String arg0, String arg1) throws HeroException;
 }

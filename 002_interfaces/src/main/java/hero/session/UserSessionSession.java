@@ -36,7 +36,11 @@ import hero.interfaces.BnUserPropertyValue;
 import hero.interfaces.BnUserValue;
 import hero.interfaces.Constants;
 import hero.interfaces.Constants.Pj;
+import hero.interfaces.EngineLocal;
+import hero.interfaces.EngineLocalHome;
 import hero.interfaces.InvalidValueException;
+import hero.interfaces.ProjectSessionLocal;
+import hero.interfaces.ProjectSessionLocalHome;
 import hero.util.HeroException;
 
 /**
@@ -61,6 +65,7 @@ public class UserSessionSession implements SessionBean {
     private static final Function<Object, Object> NODE = n -> ((BnNodeLocal) n).getBnNodeLightValue();
     private static final Function<Object, Object> PROJECT_NAME = p -> ((BnProjectLocal) p).getName();
     private static final Function<Object, Object> PROJECT = p -> ((BnProjectLocal) p).getBnProjectLightValue();
+    private static final Function<Object, Object> MODEL = p -> ((BnProjectLocal) p).getBnProjectValue();
 
     private SessionContext ctx;
 
@@ -158,7 +163,12 @@ public class UserSessionSession implements SessionBean {
     }
 
     private static BnProjectLocal project(String name) throws HeroException {
-        BnProjectLocal p = find(() -> projects().findByName(name));
+        return project(name, null);
+    }
+
+    /** The project of the name and version (any when null). */
+    private static BnProjectLocal project(String name, String version) throws HeroException {
+        BnProjectLocal p = find(() -> version == null ? projects().findByName(name) : projects().findByNameVersion(name, version));
         if (p == null) {
             throw new HeroException("no project " + name);
         }
@@ -179,6 +189,14 @@ public class UserSessionSession implements SessionBean {
             throw new HeroException("no user " + name);
         }
         return u;
+    }
+
+    private static EngineLocal engine() throws HeroException {
+        try {
+            return ((EngineLocalHome) home("EngineLocal")).create();
+        } catch (CreateException e) {
+            throw new HeroException(e.getMessage());
+        }
     }
 
     // ---- the lists of nodes
@@ -495,7 +513,7 @@ public class UserSessionSession implements SessionBean {
     // ---- models, projects and instances
 
     public Collection getModels() throws HeroException {
-        return show(mine(Pj.MODEL), p -> ((BnProjectLocal) p).getBnProjectValue());
+        return show(mine(Pj.MODEL), MODEL);
     }
 
     public Collection getModelsAsPK() throws HeroException {
@@ -503,7 +521,7 @@ public class UserSessionSession implements SessionBean {
     }
 
     public Collection getModelsByPK(Collection keys, int from, int to) throws HeroException {
-        return show(byPK(keys, from, to), p -> ((BnProjectLocal) p).getBnProjectValue());
+        return show(byPK(keys, from, to), MODEL);
     }
 
     public Collection getModelsLight() throws HeroException {
@@ -738,5 +756,50 @@ public class UserSessionSession implements SessionBean {
         } catch (RemoveException e) {
             throw new HeroException(e.getMessage());
         }
+    }
+
+    // ---- the user's work, by the Engine's rules
+
+    public void startActivity(String project, String activity) throws HeroException {
+        engine().startActivity(project, activity);
+    }
+
+    public void terminateActivity(String project, String activity) throws HeroException {
+        engine().terminateActivity(project, activity);
+    }
+
+    public void cancelActivity(String project, String activity) throws HeroException {
+        engine().cancelActivity(project, activity);
+    }
+
+    /** Terminates the instance. */
+    public void terminate(String project) throws HeroException {
+        engine().terminate(project);
+    }
+
+    // ---- removing projects, through the ProjectSession
+
+    public void removeProject(String project) throws HeroException {
+        removeProject(project, null);
+    }
+
+    /** Removes the project of the name and version (any when null) with all its parts. */
+    public void removeProject(String project, String version) throws HeroException {
+        project(project, version);
+        try {
+            ProjectSessionLocal ps = ((ProjectSessionLocalHome) home("ProjectSessionLocal")).create();
+            ps.initModelWithVersion(project, version);
+            ps.unDeployProcess();
+            ps.remove();
+        } catch (CreateException | RemoveException e) {
+            throw new HeroException(e.getMessage());
+        }
+    }
+
+    public void removeInstance(String instance) throws HeroException {
+        if (!Pj.INSTANCE.equals(project(instance).getType())) {
+            throw new HeroException("no instance " + instance);
+        }
+        removeProject(instance);
     }
 }

@@ -295,6 +295,66 @@ public class JOnASUserSession842454493Local extends JSessionLocal implements Use
         }
     }
 
+    public void startActivity(String arg0, String arg1) throws HeroException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "startActivity,Local,java.lang.String,java.lang.String";
+        ejbInv.arguments = new Object[] {arg0, arg1};
+        RequestCtx rctx = preInvoke(2);
+        try {
+            UserSessionSession bean = (UserSessionSession) bs.getICtx(rctx.currTx).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            bean.startActivity(arg0, arg1);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public void terminateActivity(String arg0, String arg1) throws HeroException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "terminateActivity,Local,java.lang.String,java.lang.String";
+        ejbInv.arguments = new Object[] {arg0, arg1};
+        RequestCtx rctx = preInvoke(2);
+        try {
+            UserSessionSession bean = (UserSessionSession) bs.getICtx(rctx.currTx).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            bean.terminateActivity(arg0, arg1);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
     public void remove() throws RemoveException {
         EJBInvocation ejbInv = new EJBInvocation();
         ejbInv.methodPermissionSignature = "remove,Local,";
