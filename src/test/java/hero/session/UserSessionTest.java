@@ -7,12 +7,15 @@ import static hero.session.ProjectSessionTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import hero.Deployed;
 import hero.interfaces.BnNodeLightValue;
@@ -29,6 +32,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.objectweb.jonas_ejb.container.JContext;
+import org.objectweb.jonas_gen.hero.interfaces.JOnASUserSession842454493Remote_Skel;
 
 /**
  * The user session over a model M (a, then c, for the role clerk; b for the role boss) and its
@@ -179,6 +183,17 @@ public class UserSessionTest {
         remote.deleteUserProperty("k");
         assertEquals(0, remote.getUserProperties().size());
         assertEquals("no property k", error(() -> remote.deleteUserProperty("k")));
+    }
+
+    /** The dynamic proxy over RMI calls by method hashes; these are the skeleton's operations. */
+    @Test
+    @SuppressWarnings("deprecation")
+    public void interfaceMatchesTheSkeleton() {
+        Set<String> ops = new HashSet<>();
+        for (Method m : UserSession.class.getMethods()) {
+            ops.add(m.getReturnType().getTypeName() + " " + m.getName() + "(" + Arrays.stream(m.getParameterTypes()).map(Class::getTypeName).collect(Collectors.joining(", ")));
+        }
+        assertEquals(ops, Arrays.stream(new JOnASUserSession842454493Remote_Skel().getOperations()).map(Object::toString).collect(Collectors.toSet()));
     }
 
     @Test
