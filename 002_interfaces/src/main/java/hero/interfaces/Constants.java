@@ -91,4 +91,10 @@ public interface Constants {
     interface PerformerAssign {
         int CALLBACK = 0;
     }
+
+    /** How getToDoListByProperties combines its properties: each must hold, or one. */
+    interface Props {
+        int AND = 0;
+        int OR = 1;
+    }
 }
