@@ -13,8 +13,6 @@ import java.util.function.Function;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.FinderException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -56,30 +54,12 @@ import hero.util.HeroException;
  * Pj.STATE_NAMES name), creator, user, role, key and value (a property), as the BnProject ones:
  * the user ADMIN sees every instance, another caller those where he holds the role ADMIN.
  */
-public class AdminSessionSession implements SessionBean {
+public class AdminSessionSession extends BnSessionBean {
 
     /** The user who sees every instance, and the name of the administrators' role. */
     private static final String ADMIN = "admin";
     private static final String ACTIVITIES = "activities";
     private static final String INSTANCES = "instances";
-
-    private SessionContext ctx;
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
 
     /** The local home of the entity. */
     @SuppressWarnings("unchecked")

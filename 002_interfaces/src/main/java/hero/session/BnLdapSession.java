@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Hashtable;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
@@ -28,25 +26,7 @@ import hero.util.HeroException;
  * groupOfNames entries, found by cn, whose member values are the DNs of users. A partial DN is
  * one relative to the base. A directory error is given as a HeroException.
  */
-public class BnLdapSession implements SessionBean {
-
-    private SessionContext ctx;
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
+public class BnLdapSession extends BnSessionBean {
 
     /** Registers each user of the directory that has no user of its name yet. */
     public void importLdapUsers() throws HeroException {

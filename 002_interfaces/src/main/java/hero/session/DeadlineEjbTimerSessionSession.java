@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.ejb.TimedObject;
 import javax.ejb.Timer;
 
@@ -27,12 +25,7 @@ import hero.util.HeroException;
  * start (from now when it has not started). When a timer expires while its node still runs
  * (EXECUTING or ANTICIPATING), the node's deadline hooks run through the execution rules.
  */
-public class DeadlineEjbTimerSessionSession implements SessionBean, TimedObject {
-
-    private SessionContext ctx;
-
-    public void ejbCreate() {
-    }
+public class DeadlineEjbTimerSessionSession extends BnSessionBean implements TimedObject {
 
     /** Sets a timer for each deadline of the node. */
     public void startDeadlineEjbTimers(String project, String node) throws HeroException {
@@ -90,16 +83,4 @@ public class DeadlineEjbTimerSessionSession implements SessionBean, TimedObject 
         }
     }
 
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
 }

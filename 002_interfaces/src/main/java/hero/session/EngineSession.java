@@ -2,32 +2,12 @@ package hero.session;
 
 import hero.util.HeroException;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Session bean of the Engine: runs the activities of instances (by name) for the caller, by the
  * execution rules.
  */
-public class EngineSession implements SessionBean {
-
-    private SessionContext ctx;
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
+public class EngineSession extends BnSessionBean {
 
     /** The rules on the instance of the name. */
     private ExecutionRules on(String instance) throws HeroException {

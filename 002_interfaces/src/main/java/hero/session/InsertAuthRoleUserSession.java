@@ -5,8 +5,6 @@ import java.util.Collection;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 import hero.interfaces.BnAuthRoleLocal;
 import hero.interfaces.BnAuthRoleLocalHome;
@@ -20,25 +18,7 @@ import hero.util.HeroException;
  * has no password or e-mail: sign-in checks none); initializeUser(userName, password, email) makes
  * the user; initializeAuthRole(roleName, userName) makes the role and links the existing user.
  */
-public class InsertAuthRoleUserSession implements SessionBean {
-
-    private SessionContext ctx;
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
+public class InsertAuthRoleUserSession extends BnSessionBean {
 
     /** The user and the authorisation role of the names, linked. */
     public void initialize(String userName, String roleName) throws HeroException {

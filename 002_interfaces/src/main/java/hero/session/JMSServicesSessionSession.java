@@ -3,8 +3,6 @@ package hero.session;
 import java.util.Hashtable;
 
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
 import javax.jms.Destination;
@@ -21,7 +19,7 @@ import javax.naming.NamingException;
  * properties. A session object keeps its connection to the broker from ejbCreate to ejbRemove;
  * the server binds the connection factory and the topic in the naming service.
  */
-public class JMSServicesSessionSession implements SessionBean {
+public class JMSServicesSessionSession extends BnSessionBean {
 
     private Connection connection;
 
@@ -99,15 +97,6 @@ public class JMSServicesSessionSession implements SessionBean {
 
     public void sendUserRoleEvent(String event, String project, String user, String role) {
         publish(event, "project", project, "user", user, "role", role);
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
     }
 
     /** Closes the connection to the broker. */

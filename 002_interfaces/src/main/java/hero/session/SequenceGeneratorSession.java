@@ -1,25 +1,7 @@
 package hero.session;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Session bean of the sequence generator. It has no business operation of its own.
  */
-public class SequenceGeneratorSession implements SessionBean {
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
+public class SequenceGeneratorSession extends BnSessionBean {
 }

@@ -7,8 +7,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 import hero.interfaces.BnRoleLocal;
 import hero.interfaces.BnRoleLocalHome;
@@ -25,25 +23,7 @@ import hero.util.HeroException;
  * Session bean registering users (name, password, e-mail, jabber address), their properties and
  * their roles. The roles it creates and gives are roles of no project, found by name alone.
  */
-public class UserRegistrationSession implements SessionBean {
-
-    private SessionContext ctx;
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
+public class UserRegistrationSession extends BnSessionBean {
 
     /** A new user without jabber address. */
     public void userCreate(String name, String password, String email) throws HeroException {

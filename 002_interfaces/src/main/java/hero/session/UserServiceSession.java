@@ -7,8 +7,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 import hero.interfaces.BnUserLightValue;
 import hero.interfaces.BnUserLocal;
@@ -21,25 +19,7 @@ import hero.util.HeroException;
  * Session bean answering who the users are: a user by name, the names of all users, and a
  * user's fields and properties.
  */
-public class UserServiceSession implements SessionBean {
-
-    private SessionContext ctx;
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
+public class UserServiceSession extends BnSessionBean {
 
     /** The user of the name. */
     public BnUserLocal findUser(String name) throws HeroException {

@@ -13,8 +13,6 @@ import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -59,31 +57,13 @@ import hero.util.HeroException;
  * The user's work (starting, terminating and cancelling an activity, terminating an instance)
  * goes through the Engine's rules.
  */
-public class UserSessionSession implements SessionBean {
+public class UserSessionSession extends BnSessionBean {
 
     private static final Function<Object, Object> NODE_NAME = n -> ((BnNodeLocal) n).getName();
     private static final Function<Object, Object> NODE = n -> ((BnNodeLocal) n).getBnNodeLightValue();
     private static final Function<Object, Object> PROJECT_NAME = p -> ((BnProjectLocal) p).getName();
     private static final Function<Object, Object> PROJECT = p -> ((BnProjectLocal) p).getBnProjectLightValue();
     private static final Function<Object, Object> MODEL = p -> ((BnProjectLocal) p).getBnProjectValue();
-
-    private SessionContext ctx;
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
 
     // ---- helpers
 
