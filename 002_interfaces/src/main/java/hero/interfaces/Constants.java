@@ -64,10 +64,13 @@ public interface Constants {
     }
 
     /**
-     * Hook events: a hook runs on the event it was registered for. Each is the name of the
-     * hero.hook.NodeHookI method that a Java hook of that event runs.
+     * Hook types (node and project hooks): a Java class named by the hook. Hook events: a hook
+     * runs on the event it was registered for. Each is the name of the hero.hook.NodeHookI method
+     * that a Java hook of that event runs.
      */
     interface Hook {
+        int JAVA = 0;
+
         String ONREADY = "onReady";
         String BEFORESTART = "beforeStart";
         String AFTERSTART = "afterStart";
@@ -77,9 +80,6 @@ public interface Constants {
         String ONDEADLINE = "onDeadline";
         /** An instance's own event (its project hooks run with no node). */
         String ONINSTANTIATE = "onInstantiate";
-
-        /** Hook type: a Java class named by the hook. */
-        int JAVA = 0;
     }
 
     /** Role mapper and initiator mapper types: a custom class named by the mapper. */
@@ -90,5 +90,11 @@ public interface Constants {
     /** Performer assignment types: a callback class named by the assignment chooses the performer. */
     interface PerformerAssign {
         int CALLBACK = 0;
+    }
+
+    /** How getToDoListByProperties combines its properties: each must hold, or one. */
+    interface Props {
+        int AND = 0;
+        int OR = 1;
     }
 }
