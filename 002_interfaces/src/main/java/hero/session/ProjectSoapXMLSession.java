@@ -9,8 +9,6 @@ import java.util.List;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 import hero.interfaces.BnRoleLocal;
 import hero.interfaces.ProjectSessionLocal;
@@ -28,24 +26,16 @@ import hero.util.HeroException;
  * the end; getListCnt(list) the size of the list of the name: AllUsers, EdgesNames, NodesNames,
  * RolesNames or Users. Errors are those of ProjectSession (an unknown project, node, ...).
  */
-public class ProjectSoapXMLSession implements SessionBean {
-
-    private SessionContext ctx;
+public class ProjectSoapXMLSession extends BnSessionBean {
 
     private ProjectSessionLocal ps;
 
-    public void ejbCreate() throws CreateException {
-        ps = ((ProjectSessionLocalHome) Users.home("hero/interfaces/ProjectSessionLocal")).create();
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
+    public void ejbCreate() {
+        try {
+            ps = ((ProjectSessionLocalHome) Users.home("hero/interfaces/ProjectSessionLocal")).create();
+        } catch (CreateException e) {
+            throw new EJBException(e);
+        }
     }
 
     public void ejbRemove() {

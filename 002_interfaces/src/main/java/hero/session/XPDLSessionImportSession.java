@@ -10,8 +10,6 @@ import java.util.Set;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -58,7 +56,7 @@ import hero.util.XPDLException;
  * transitions: "from -> to") that printHashTables writes to standard output; as the bean is
  * stateless, a call that gets a fresh instance finds them empty.
  */
-public class XPDLSessionImportSession implements SessionBean {
+public class XPDLSessionImportSession extends BnSessionBean {
 
     private static final Set<String> SKIPPED = Set.of("PackageHeader", "RedefinableHeader", "ConformanceClass", "Script",
         "ProcessHeader", "ExtendedAttributes", "Documentation", "Icon");
@@ -69,8 +67,6 @@ public class XPDLSessionImportSession implements SessionBean {
         "Performer", "StartMode", "FinishMode", "Automatic", "Manual", "TransitionRestrictions", "TransitionRestriction",
         "Join", "Split", "TransitionRefs", "TransitionRef", "Transitions", "Transition", "Condition");
 
-    private SessionContext ctx;
-
     private final Hashtable<String, String> participants = new Hashtable<>();
 
     private final Hashtable<String, String> dataFields = new Hashtable<>();
@@ -78,22 +74,6 @@ public class XPDLSessionImportSession implements SessionBean {
     private final Hashtable<String, String> activities = new Hashtable<>();
 
     private final Hashtable<String, String> transitions = new Hashtable<>();
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
 
     public void openMainDocument(String fileDir, String fileName, String fileExtension) throws XPDLException {
         openMainDocumentAndReturnProject(fileDir, fileName, fileExtension);

@@ -55,6 +55,66 @@ public class JOnASUserSession842454493Local extends JSessionLocal implements Use
         }
     }
 
+    public Collection getActivityListAsPK(String arg0) throws HeroException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getActivityListAsPK,Local,java.lang.String";
+        ejbInv.arguments = new Object[] {arg0};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            UserSessionSession bean = (UserSessionSession) bs.getICtx(rctx.currTx).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getActivityListAsPK(arg0);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public Collection getActivityListByPK(String arg0, Collection arg1, int arg2, int arg3) throws HeroException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getActivityListByPK,Local,java.lang.String,java.util.Collection,int,int";
+        ejbInv.arguments = new Object[] {arg0, arg1, new Integer(arg2), new Integer(arg3)};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            UserSessionSession bean = (UserSessionSession) bs.getICtx(rctx.currTx).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getActivityListByPK(arg0, arg1, arg2, arg3);
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
     public Collection getModelInstancesTodoList(String arg0, int arg1, int arg2) throws HeroException {
         EJBInvocation ejbInv = new EJBInvocation();
         ejbInv.methodPermissionSignature = "getModelInstancesTodoList,Local,java.lang.String,int,int";
@@ -235,6 +295,36 @@ public class JOnASUserSession842454493Local extends JSessionLocal implements Use
         }
     }
 
+    public String getUserJabber() throws HeroException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getUserJabber,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            UserSessionSession bean = (UserSessionSession) bs.getICtx(rctx.currTx).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getUserJabber();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
     public BnUserLightValue getUserLightValue() throws HeroException {
         EJBInvocation ejbInv = new EJBInvocation();
         ejbInv.methodPermissionSignature = "getUserLightValue,Local,";
@@ -246,6 +336,66 @@ public class JOnASUserSession842454493Local extends JSessionLocal implements Use
             checkSecurity(ejbInv);
             rctx.bmcalled = true;
             return bean.getUserLightValue();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public String getUserMail() throws HeroException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getUserMail,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            UserSessionSession bean = (UserSessionSession) bs.getICtx(rctx.currTx).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getUserMail();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+
+    public String getUserPassword() throws HeroException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "getUserPassword,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        try {
+            UserSessionSession bean = (UserSessionSession) bs.getICtx(rctx.currTx).getInstance();
+            ejbInv.bean = bean;
+            checkSecurity(ejbInv);
+            rctx.bmcalled = true;
+            return bean.getUserPassword();
         } catch (AccessLocalException e) {
             throw new EJBException("Security Exception thrown by an enterprise Bean", e);
         } catch (EJBException e) {

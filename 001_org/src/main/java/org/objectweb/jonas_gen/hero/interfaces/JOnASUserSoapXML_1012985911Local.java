@@ -1,0 +1,53 @@
+package org.objectweb.jonas_gen.hero.interfaces;
+
+import hero.interfaces.UserSoapXMLLocal;
+import hero.session.UserSoapXMLSession;
+import java.rmi.RemoteException;
+import javax.ejb.AccessLocalException;
+import javax.ejb.EJBException;
+import javax.ejb.RemoveException;
+import org.objectweb.jonas_ejb.container.JSessionContext;
+import org.objectweb.jonas_ejb.container.JSessionFactory;
+import org.objectweb.jonas_ejb.container.JSessionLocal;
+import org.objectweb.jonas_ejb.container.RequestCtx;
+import org.objectweb.jonas_ejb.lib.EJBInvocation;
+
+/**
+ * Local object of the UserSoapXML session bean: each business method runs the bean instance inside
+ * preInvoke and postInvoke, after the security check.
+ */
+public class JOnASUserSoapXML_1012985911Local extends JSessionLocal implements UserSoapXMLLocal {
+
+    public JOnASUserSoapXML_1012985911Local(JSessionFactory bf) {
+        super(bf);
+    }
+
+    public void remove() throws RemoveException {
+        EJBInvocation ejbInv = new EJBInvocation();
+        ejbInv.methodPermissionSignature = "remove,Local,";
+        ejbInv.arguments = new Object[] {};
+        RequestCtx rctx = preInvoke(3);
+        checkSecurity(ejbInv);
+        try {
+            JSessionContext ie = bs.getICtx(rctx.currTx);
+            rctx.bmcalled = true;
+            ie.setRemoved();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
+        } catch (EJBException e) {
+            rctx.sysExc = e;
+            throw e;
+        } catch (RuntimeException e) {
+            rctx.sysExc = e;
+            throw new EJBException("RuntimeException thrown by an enterprise Bean", e);
+        } catch (Error e) {
+            rctx.sysExc = e;
+            throw new EJBException("Error thrown by an enterprise Bean" + e);
+        } catch (RemoteException e) {
+            rctx.sysExc = e;
+            throw new EJBException("Remote Exception raised:", e);
+        } finally {
+            postInvoke(rctx);
+        }
+    }
+}
