@@ -21,7 +21,8 @@ import hero.util.HeroException;
  * as XML in the shape of {@link SoapXml}, under a root element named after the view (getNodes:
  * &lt;nodes&gt;, getNodeValue: &lt;nodeValue&gt;, getProjectDetails: &lt;projectDetails&gt;, ...).
  * getNodeDetails is the node as the web pages show it (ProjectSession.getStrutsNode), getNodeRole
- * the value of the node's role (empty without). Names, texts, numbers and lists of names are given as they are.
+ * the value of the node's role (empty without). Names, texts, numbers and lists of names are given
+ * as they are.
  * getAllUsers(from, to) gives the users at indexes from (included) to to (excluded), stopping at
  * the end; getListCnt(list) the size of the list of the name: AllUsers, EdgesNames, NodesNames,
  * RolesNames or Users. Errors are those of ProjectSession (an unknown project, node, ...).

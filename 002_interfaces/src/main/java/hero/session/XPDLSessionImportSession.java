@@ -95,26 +95,25 @@ public class XPDLSessionImportSession extends BnSessionBean {
             throw new XPDLException("not an XPDL package: " + pkg.getLocalName());
         }
         check(pkg);
+        ProjectSessionLocal ps;
+        try {
+            ps = ((ProjectSessionLocalHome) Users.home("hero/interfaces/ProjectSessionLocal")).create();
+        } catch (CreateException e) {
+            throw new EJBException(e);
+        }
         String first = null;
-        for (Element wp : kids(kid(pkg, "WorkflowProcesses"), "WorkflowProcess")) {
-            String model = name(wp);
-            first = first == null ? model : first;
-            ProjectSessionLocal ps;
-            try {
-                ps = ((ProjectSessionLocalHome) Users.home("hero/interfaces/ProjectSessionLocal")).create();
-            } catch (CreateException e) {
-                throw new EJBException(e);
+        try {
+            for (Element wp : kids(kid(pkg, "WorkflowProcesses"), "WorkflowProcess")) {
+                first = first == null ? name(wp) : first;
+                build(ps, pkg, wp, name(wp));
             }
+        } catch (HeroException e) {
+            throw new XPDLException(e.getMessage());
+        } finally {
             try {
-                build(ps, pkg, wp, model);
-            } catch (HeroException e) {
-                throw new XPDLException(e.getMessage());
-            } finally {
-                try {
-                    ps.remove();
-                } catch (RemoveException e) {
-                    throw new EJBException(e);
-                }
+                ps.remove();
+            } catch (RemoveException e) {
+                throw new EJBException(e);
             }
         }
         return first;
