@@ -58,6 +58,26 @@ public abstract class BnEntityBean implements EntityBean {
     public void ejbRemove() throws javax.ejb.RemoveException {
     }
 
+    /**
+     * Sets each of the named fields of this bean that the value object carries (its
+     * xxxHasBeenSet() is true) to the value's getXxx(); the light and full values of an entity
+     * share this instead of a copy of the same checks each.
+     */
+    protected void apply(Object value, String... fields) {
+        try {
+            for (String f : fields) {
+                String m = Character.toUpperCase(f.charAt(0)) + f.substring(1);
+                if ((Boolean) value.getClass().getMethod(f + "HasBeenSet").invoke(value)) {
+                    java.lang.reflect.Field field = getClass().getDeclaredField(f);
+                    field.setAccessible(true);
+                    field.set(this, value.getClass().getMethod("get" + m).invoke(value));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new EJBException(e);
+        }
+    }
+
     /** A new unique id for a created entity. */
     protected static String newId() {
         return UUID.randomUUID().toString();

@@ -137,40 +137,12 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
 
     /** Sets the fields the value carries; the id stays. */
     public void setBnEdgeLightValue(BnEdgeLightValue v) {
-        if (v.nameHasBeenSet()) {
-            name = v.getName();
-        }
-        if (v.conditionHasBeenSet()) {
-            condition = v.getCondition();
-        }
-        if (v.stateHasBeenSet()) {
-            state = v.getState();
-        }
-        if (v.creationDateHasBeenSet()) {
-            creationDate = v.getCreationDate();
-        }
-        if (v.modificationDateHasBeenSet()) {
-            modificationDate = v.getModificationDate();
-        }
+        apply(v, "name", "condition", "state", "creationDate", "modificationDate");
     }
 
     /** Sets the fields the value carries, the nodes by their ids; the id stays. */
     public void setBnEdgeValue(BnEdgeValue v) {
-        if (v.nameHasBeenSet()) {
-            name = v.getName();
-        }
-        if (v.conditionHasBeenSet()) {
-            condition = v.getCondition();
-        }
-        if (v.stateHasBeenSet()) {
-            state = v.getState();
-        }
-        if (v.creationDateHasBeenSet()) {
-            creationDate = v.getCreationDate();
-        }
-        if (v.modificationDateHasBeenSet()) {
-            modificationDate = v.getModificationDate();
-        }
+        apply(v, "name", "condition", "state", "creationDate", "modificationDate");
         if (v.inBnNodeHasBeenSet()) {
             inNodeId = v.getInBnNode() == null ? null : v.getInBnNode().getId();
         }

@@ -121,27 +121,11 @@ public class JOnASBnIteration_928445655Bean extends BnEntityBean {
 
     /** Sets the fields the value carries; the id stays. */
     public void setBnIterationLightValue(BnIterationLightValue v) {
-        if (v.fromNodeHasBeenSet()) {
-            fromNode = v.getFromNode();
-        }
-        if (v.toNodeHasBeenSet()) {
-            toNode = v.getToNode();
-        }
-        if (v.conditionHasBeenSet()) {
-            condition = v.getCondition();
-        }
+        apply(v, "fromNode", "toNode", "condition");
     }
 
     /** Sets the fields the value carries; the id and the project stay. */
     public void setBnIterationValue(BnIterationValue v) {
-        if (v.fromNodeHasBeenSet()) {
-            fromNode = v.getFromNode();
-        }
-        if (v.toNodeHasBeenSet()) {
-            toNode = v.getToNode();
-        }
-        if (v.conditionHasBeenSet()) {
-            condition = v.getCondition();
-        }
+        apply(v, "fromNode", "toNode", "condition");
     }
 }

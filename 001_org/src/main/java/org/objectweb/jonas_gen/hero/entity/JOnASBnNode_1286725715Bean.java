@@ -75,6 +75,11 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     private static final String PROJECTS = "hero/interfaces/BnProjectLocal";
     private static final String ROLES = "hero/interfaces/BnRoleLocal";
 
+    /** The fields that the light and full values carry. */
+    private static final String[] FIELDS = { "type", "state", "anticipable", "name", "reference",
+        "description", "activityPerformer", "startDate", "endDate", "deadlines", "relativeDeadlines",
+        "creator", "executor", "creationDate" };
+
     private String id;
     private String name;
     private int type;
@@ -643,48 +648,7 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
 
     /** Sets the fields the value carries, the role and project by their ids; the id stays. */
     public void setBnNodeValue(BnNodeValue v) {
-        if (v.typeHasBeenSet()) {
-            type = v.getType();
-        }
-        if (v.stateHasBeenSet()) {
-            state = v.getState();
-        }
-        if (v.anticipableHasBeenSet()) {
-            anticipable = v.getAnticipable();
-        }
-        if (v.nameHasBeenSet()) {
-            name = v.getName();
-        }
-        if (v.referenceHasBeenSet()) {
-            reference = v.getReference();
-        }
-        if (v.descriptionHasBeenSet()) {
-            description = v.getDescription();
-        }
-        if (v.activityPerformerHasBeenSet()) {
-            activityPerformer = v.getActivityPerformer();
-        }
-        if (v.startDateHasBeenSet()) {
-            startDate = v.getStartDate();
-        }
-        if (v.endDateHasBeenSet()) {
-            endDate = v.getEndDate();
-        }
-        if (v.deadlinesHasBeenSet()) {
-            deadlines = v.getDeadlines();
-        }
-        if (v.relativeDeadlinesHasBeenSet()) {
-            relativeDeadlines = v.getRelativeDeadlines();
-        }
-        if (v.creatorHasBeenSet()) {
-            creator = v.getCreator();
-        }
-        if (v.executorHasBeenSet()) {
-            executor = v.getExecutor();
-        }
-        if (v.creationDateHasBeenSet()) {
-            creationDate = v.getCreationDate();
-        }
+        apply(v, FIELDS);
         if (v.bnRoleHasBeenSet()) {
             roleId = v.getBnRole() == null ? null : v.getBnRole().getId();
         }
@@ -695,48 +659,7 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
 
     /** Sets the fields the light value carries, the role and project by their ids; the id stays. */
     public void setBnNodeLightValue(BnNodeLightValue v) {
-        if (v.typeHasBeenSet()) {
-            type = v.getType();
-        }
-        if (v.stateHasBeenSet()) {
-            state = v.getState();
-        }
-        if (v.anticipableHasBeenSet()) {
-            anticipable = v.getAnticipable();
-        }
-        if (v.nameHasBeenSet()) {
-            name = v.getName();
-        }
-        if (v.referenceHasBeenSet()) {
-            reference = v.getReference();
-        }
-        if (v.descriptionHasBeenSet()) {
-            description = v.getDescription();
-        }
-        if (v.activityPerformerHasBeenSet()) {
-            activityPerformer = v.getActivityPerformer();
-        }
-        if (v.startDateHasBeenSet()) {
-            startDate = v.getStartDate();
-        }
-        if (v.endDateHasBeenSet()) {
-            endDate = v.getEndDate();
-        }
-        if (v.deadlinesHasBeenSet()) {
-            deadlines = v.getDeadlines();
-        }
-        if (v.relativeDeadlinesHasBeenSet()) {
-            relativeDeadlines = v.getRelativeDeadlines();
-        }
-        if (v.creatorHasBeenSet()) {
-            creator = v.getCreator();
-        }
-        if (v.executorHasBeenSet()) {
-            executor = v.getExecutor();
-        }
-        if (v.creationDateHasBeenSet()) {
-            creationDate = v.getCreationDate();
-        }
+        apply(v, FIELDS);
         if (v.bnRoleHasBeenSet()) {
             roleId = v.getBnRole() == null ? null : v.getBnRole().getId();
         }
