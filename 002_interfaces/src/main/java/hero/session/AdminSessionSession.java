@@ -13,8 +13,6 @@ import java.util.function.Function;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.FinderException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 import hero.interfaces.BnInitiatorMapperLocal;
 import hero.interfaces.BnInitiatorMapperLocalHome;
@@ -61,29 +59,6 @@ public class AdminSessionSession extends BnSessionBean {
     private static final String ACTIVITIES = "activities";
     private static final String INSTANCES = "instances";
 
-    /** The local home of the entity. */
-    @SuppressWarnings("unchecked")
-    private static <T> T home(String entity) {
-        try {
-            return (T) new InitialContext().lookup("hero/interfaces/" + entity + "Local");
-        } catch (NamingException e) {
-            throw new EJBException(e);
-        }
-    }
-
-    private interface Find<T> {
-        T run() throws FinderException;
-    }
-
-    /** The finder's answer; its failure is the session's error. */
-    private static <T> T find(Find<T> f) throws HeroException {
-        try {
-            return f.run();
-        } catch (FinderException e) {
-            throw new HeroException(e.getMessage());
-        }
-    }
-
     /** The sorted distinct names f gives for the objects (null: left out). */
     private static Collection names(Collection c, Function<Object, String> f) {
         Collection s = new TreeSet();
@@ -117,7 +92,7 @@ public class AdminSessionSession extends BnSessionBean {
 
     public Collection getModels() throws HeroException {
         Collection c = new ArrayList();
-        for (Object o : find(() -> ((BnProjectLocalHome) home("BnProject")).findAll())) {
+        for (Object o : find(() -> ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).findAll())) {
             BnProjectLightValue v = ((BnProjectLocal) o).getBnProjectLightValue();
             if (Pj.MODEL.equals(v.getType())) {
                 c.add(v);
@@ -168,8 +143,8 @@ public class AdminSessionSession extends BnSessionBean {
         List l = new ArrayList(keys);
         Collection c = new ArrayList();
         for (Object k : l.subList(Math.min(first, l.size()), Math.min(first + count, l.size()))) {
-            c.add(value(find(() -> activities ? ((BnNodeLocalHome) home("BnNode")).findByPrimaryKey((BnNodePK) k)
-                : ((BnProjectLocalHome) home("BnProject")).findByPrimaryKey((BnProjectPK) k))));
+            c.add(value(find(() -> activities ? ((BnNodeLocalHome) home("hero/interfaces/BnNodeLocal")).findByPrimaryKey((BnNodePK) k)
+                : ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).findByPrimaryKey((BnProjectPK) k))));
         }
         return c;
     }
@@ -190,12 +165,12 @@ public class AdminSessionSession extends BnSessionBean {
     private Collection found(String list, HashMap f) throws HeroException {
         String s = (String) f.get("state");
         if (activities(list)) {
-            return finder(home("BnNode"), "findAdminActivities", "findAdminActivitiesFilter",
+            return finder(home("hero/interfaces/BnNodeLocal"), "findAdminActivities", "findAdminActivitiesFilter",
                 new Object[][] {{"State", s == null ? null : cvStateToNum(s)}, {"Executor", f.get("executor")},
                     {"Performer", f.get("performer")}, {"Process", f.get("process")}},
                 f.get("type"), f.get("from"), f.get("to"), f.get("sort"));
         }
-        return finder(home("BnProject"), "findByAdmin", "findByAdminFilters",
+        return finder(home("hero/interfaces/BnProjectLocal"), "findByAdmin", "findByAdminFilters",
             new Object[][] {{"State", s == null ? null : code(Pj.STATE_NAMES, s)}, {"Creator", f.get("creator")},
                 {"User", f.get("user")}, {"Role", f.get("role")}, {"Prop", f.get("key"), f.get("value")}},
             ctx.getCallerPrincipal().getName(), ADMIN, ADMIN);
@@ -236,44 +211,44 @@ public class AdminSessionSession extends BnSessionBean {
     // The values of the filters' choices.
 
     public Collection getActivityExecutor() throws HeroException {
-        return ((BnNodeLocalHome) home("BnNode")).getAdminActivitiesByExecutor(null, null, null, null);
+        return ((BnNodeLocalHome) home("hero/interfaces/BnNodeLocal")).getAdminActivitiesByExecutor(null, null, null, null);
     }
 
     public Collection getActivityPerformer() throws HeroException {
-        return ((BnNodeLocalHome) home("BnNode")).getAdminActivitiesByPerformer(null, null, null, null);
+        return ((BnNodeLocalHome) home("hero/interfaces/BnNodeLocal")).getAdminActivitiesByPerformer(null, null, null, null);
     }
 
     public Collection getActivityProcesses() throws HeroException {
-        return ((BnNodeLocalHome) home("BnNode")).getAdminActivitiesByProcess(null, null, null, null);
+        return ((BnNodeLocalHome) home("hero/interfaces/BnNodeLocal")).getAdminActivitiesByProcess(null, null, null, null);
     }
 
     public Collection getActivityState() throws HeroException {
-        return ((BnNodeLocalHome) home("BnNode")).getAdminActivitiesByState(null, null, null, null);
+        return ((BnNodeLocalHome) home("hero/interfaces/BnNodeLocal")).getAdminActivitiesByState(null, null, null, null);
     }
 
     public Collection getInstanceCreators() throws HeroException {
-        return ((BnProjectLocalHome) home("BnProject")).getModelCreatorList(null, null, admin());
+        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelCreatorList(null, null, admin());
     }
 
     public Collection getInstancePropertyKeys() throws HeroException {
-        return ((BnProjectLocalHome) home("BnProject")).getModelPropertyKeyList(null, null, admin());
+        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelPropertyKeyList(null, null, admin());
     }
 
     public Collection getInstanceRoles() throws HeroException {
-        return ((BnProjectLocalHome) home("BnProject")).getModelRoleList(null, null, admin());
+        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelRoleList(null, null, admin());
     }
 
     public Collection getInstanceStates() throws HeroException {
-        return ((BnProjectLocalHome) home("BnProject")).getModelStateList(null, null, admin());
+        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelStateList(null, null, admin());
     }
 
     public Collection getInstanceUsers() throws HeroException {
-        return ((BnProjectLocalHome) home("BnProject")).getModelUserList(null, null, admin());
+        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelUserList(null, null, admin());
     }
 
     /** The names of the performer assignments of the callback type. */
     public Collection getCallbackPerformers() throws HeroException {
-        return names(find(() -> ((BnNodePerformerAssignLocalHome) home("BnNodePerformerAssign")).findAll()), o -> {
+        return names(find(() -> ((BnNodePerformerAssignLocalHome) home("hero/interfaces/BnNodePerformerAssignLocal")).findAll()), o -> {
             BnNodePerformerAssignValue v = ((BnNodePerformerAssignLocal) o).getBnNodePerformerAssignValue();
             return v.getType() == PerformerAssign.CALLBACK ? v.getName() : null;
         });
@@ -281,7 +256,7 @@ public class AdminSessionSession extends BnSessionBean {
 
     /** The names of the initiator mappers of the custom type. */
     public Collection getCustomInitiators() throws HeroException {
-        return names(find(() -> ((BnInitiatorMapperLocalHome) home("BnInitiatorMapper")).findAll()), o -> {
+        return names(find(() -> ((BnInitiatorMapperLocalHome) home("hero/interfaces/BnInitiatorMapperLocal")).findAll()), o -> {
             BnInitiatorMapperValue v = ((BnInitiatorMapperLocal) o).getBnInitiatorMapperValue();
             return v.getType() == Mapper.CUSTOM ? v.getName() : null;
         });
@@ -289,7 +264,7 @@ public class AdminSessionSession extends BnSessionBean {
 
     /** The names of the role mappers of the custom type. */
     public Collection getCustomMappers() throws HeroException {
-        return names(find(() -> ((BnRoleMapperLocalHome) home("BnRoleMapper")).findAll()), o -> {
+        return names(find(() -> ((BnRoleMapperLocalHome) home("hero/interfaces/BnRoleMapperLocal")).findAll()), o -> {
             BnRoleMapperValue v = ((BnRoleMapperLocal) o).getBnRoleMapperValue();
             return v.getType() == Mapper.CUSTOM ? v.getName() : null;
         });
@@ -299,7 +274,7 @@ public class AdminSessionSession extends BnSessionBean {
     public Collection getJavaHooks(String project) {
         Collection s = new TreeSet();
         try {
-            BnProjectLocal p = ((BnProjectLocalHome) home("BnProject")).findByName(project);
+            BnProjectLocal p = ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).findByName(project);
             if (p != null) {
                 s.addAll(names(p.getBnProjectValue().getBnHooks(), h -> {
                     BnProjectHookValue v = (BnProjectHookValue) h;

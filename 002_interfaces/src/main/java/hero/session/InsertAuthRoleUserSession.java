@@ -34,7 +34,7 @@ public class InsertAuthRoleUserSession extends BnSessionBean {
     /** The authorisation role of the name, made if there is none yet, and the user linked to it. */
     public void initializeAuthRole(String roleName, String userName) throws HeroException {
         BnUserLocal u = Users.user(userName);
-        BnAuthRoleLocalHome h = Users.home("hero/interfaces/BnAuthRoleLocal");
+        BnAuthRoleLocalHome h = home("hero/interfaces/BnAuthRoleLocal");
         try {
             BnAuthRoleLocal r = h.findByName(roleName);
             if (r == null) {

@@ -33,7 +33,7 @@ public class ProjectSoapXMLSession extends BnSessionBean {
 
     public void ejbCreate() {
         try {
-            ps = ((ProjectSessionLocalHome) Users.home("hero/interfaces/ProjectSessionLocal")).create();
+            ps = ((ProjectSessionLocalHome) home("hero/interfaces/ProjectSessionLocal")).create();
         } catch (CreateException e) {
             throw new EJBException(e);
         }

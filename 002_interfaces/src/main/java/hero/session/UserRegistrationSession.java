@@ -75,7 +75,7 @@ public class UserRegistrationSession extends BnSessionBean {
     /** Sets the user's property of the key to the value, making the property if it has none. */
     public void setUserProperty(String userName, String key, String value) throws HeroException {
         BnUserLocal u = Users.user(userName);
-        BnUserPropertyLocalHome h = Users.home("hero/interfaces/BnUserPropertyLocal");
+        BnUserPropertyLocalHome h = home("hero/interfaces/BnUserPropertyLocal");
         try {
             Iterator i = h.findByTheKey(key, ((BnUserPK) u.getPrimaryKey()).id).iterator();
             if (i.hasNext()) {
@@ -93,7 +93,7 @@ public class UserRegistrationSession extends BnSessionBean {
     }
 
     private static BnRoleLocalHome roles() {
-        return Users.home("hero/interfaces/BnRoleLocal");
+        return home("hero/interfaces/BnRoleLocal");
     }
 
     /** The role of no project of the name, or null. */

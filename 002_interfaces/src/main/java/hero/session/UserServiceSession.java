@@ -35,7 +35,7 @@ public class UserServiceSession extends BnSessionBean {
     public Collection findUsers() {
         Collection<String> names = new ArrayList<>();
         try {
-            for (Object u : ((BnUserLocalHome) Users.home("hero/interfaces/BnUserLocal")).findAll()) {
+            for (Object u : ((BnUserLocalHome) home("hero/interfaces/BnUserLocal")).findAll()) {
                 names.add(((BnUserLocal) u).getName());
             }
         } catch (FinderException e) {

@@ -9,12 +9,8 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
-import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 import hero.interfaces.BnNodeLocal;
 import hero.interfaces.BnNodeLocalHome;
@@ -67,34 +63,12 @@ public class UserSessionSession extends BnSessionBean {
 
     // ---- helpers
 
-    private interface Query<T> {
-        T run() throws FinderException;
-    }
-
-    /** The finder's result; a failing finder (an unknown key) gives a HeroException. */
-    private static <T> T find(Query<T> q) throws HeroException {
-        try {
-            return q.run();
-        } catch (FinderException e) {
-            throw new HeroException(e.getMessage());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T home(String name) {
-        try {
-            return (T) new InitialContext().lookup("hero/interfaces/" + name);
-        } catch (NamingException e) {
-            throw new EJBException(e);
-        }
-    }
-
     private static BnNodeLocalHome nodes() {
-        return home("BnNodeLocal");
+        return home("hero/interfaces/BnNodeLocal");
     }
 
     private static BnProjectLocalHome projects() {
-        return home("BnProjectLocal");
+        return home("hero/interfaces/BnProjectLocal");
     }
 
     /** f of each element, in order. */
@@ -164,7 +138,7 @@ public class UserSessionSession extends BnSessionBean {
     }
 
     private static BnUserLocal user(String name) throws HeroException {
-        BnUserLocal u = find(() -> ((BnUserLocalHome) home("BnUserLocal")).findByName(name));
+        BnUserLocal u = find(() -> ((BnUserLocalHome) home("hero/interfaces/BnUserLocal")).findByName(name));
         if (u == null) {
             throw new HeroException("no user " + name);
         }
@@ -173,7 +147,7 @@ public class UserSessionSession extends BnSessionBean {
 
     private static EngineLocal engine() throws HeroException {
         try {
-            return ((EngineLocalHome) home("EngineLocal")).create();
+            return ((EngineLocalHome) home("hero/interfaces/EngineLocal")).create();
         } catch (CreateException e) {
             throw new HeroException(e.getMessage());
         }
@@ -704,7 +678,7 @@ public class UserSessionSession extends BnSessionBean {
     /** The caller's properties of the key (BnUserPropertyLocal). */
     private Collection properties(String key) throws HeroException {
         String id = ((BnUserPK) user(user()).getPrimaryKey()).id;
-        return find(() -> ((BnUserPropertyLocalHome) home("BnUserPropertyLocal")).findByTheKey(key, id));
+        return find(() -> ((BnUserPropertyLocalHome) home("hero/interfaces/BnUserPropertyLocal")).findByTheKey(key, id));
     }
 
     /** Sets the caller's property of the key, made if new. */
@@ -712,7 +686,7 @@ public class UserSessionSession extends BnSessionBean {
         Collection c = properties(key);
         if (c.isEmpty()) {
             try {
-                ((BnUserPropertyLocalHome) home("BnUserPropertyLocal")).create(key, value).setBnUser(user(user()));
+                ((BnUserPropertyLocalHome) home("hero/interfaces/BnUserPropertyLocal")).create(key, value).setBnUser(user(user()));
             } catch (InvalidValueException | CreateException e) {
                 throw new HeroException(e.getMessage());
             }
@@ -767,7 +741,7 @@ public class UserSessionSession extends BnSessionBean {
     public void removeProject(String project, String version) throws HeroException {
         project(project, version);
         try {
-            ProjectSessionLocal ps = ((ProjectSessionLocalHome) home("ProjectSessionLocal")).create();
+            ProjectSessionLocal ps = ((ProjectSessionLocalHome) home("hero/interfaces/ProjectSessionLocal")).create();
             ps.initModelWithVersion(project, version);
             ps.unDeployProcess();
             ps.remove();

@@ -26,7 +26,7 @@ public class UserSoapXMLSession extends BnSessionBean {
 
     public void ejbCreate() {
         try {
-            us = ((UserSessionLocalHome) Users.home("hero/interfaces/UserSessionLocal")).create();
+            us = ((UserSessionLocalHome) home("hero/interfaces/UserSessionLocal")).create();
         } catch (CreateException e) {
             throw new EJBException(e);
         }

@@ -3,8 +3,6 @@ package hero.session;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 import hero.interfaces.BnUserLocal;
 import hero.interfaces.BnUserLocalHome;
@@ -21,20 +19,10 @@ final class Users {
     private Users() {
     }
 
-    /** The local home bound under the name, e.g. "hero/interfaces/BnUserLocal". */
-    @SuppressWarnings("unchecked")
-    static <T> T home(String name) {
-        try {
-            return (T) new InitialContext().lookup(name);
-        } catch (NamingException e) {
-            throw new EJBException(e);
-        }
-    }
-
     /** The user of the name, or null. */
     static BnUserLocal get(String name) {
         try {
-            return ((BnUserLocalHome) home("hero/interfaces/BnUserLocal")).findByName(name);
+            return ((BnUserLocalHome) BnSessionBean.home("hero/interfaces/BnUserLocal")).findByName(name);
         } catch (FinderException e) {
             throw new EJBException(e);
         }
@@ -52,7 +40,7 @@ final class Users {
     /** A new user of the fields: a taken or missing name is the caller's error. */
     static BnUserLocal create(String name, String password, String email, String jabber) throws HeroException {
         try {
-            return ((BnUserLocalHome) home("hero/interfaces/BnUserLocal")).create(new BnUserValue(null, name, password, email, jabber));
+            return ((BnUserLocalHome) BnSessionBean.home("hero/interfaces/BnUserLocal")).create(new BnUserValue(null, name, password, email, jabber));
         } catch (InvalidValueException | CreateException e) {
             throw new HeroException(e.getMessage());
         }

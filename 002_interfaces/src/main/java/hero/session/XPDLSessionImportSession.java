@@ -97,7 +97,7 @@ public class XPDLSessionImportSession extends BnSessionBean {
         check(pkg);
         ProjectSessionLocal ps;
         try {
-            ps = ((ProjectSessionLocalHome) Users.home("hero/interfaces/ProjectSessionLocal")).create();
+            ps = ((ProjectSessionLocalHome) home("hero/interfaces/ProjectSessionLocal")).create();
         } catch (CreateException e) {
             throw new EJBException(e);
         }
