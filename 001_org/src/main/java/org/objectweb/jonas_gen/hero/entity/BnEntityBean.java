@@ -232,8 +232,16 @@ public abstract class BnEntityBean implements EntityBean {
         return ((Coder) home(home)).decode(pk);
     }
 
-    /** The key of a related entity's name, through its local home; null for the null name. */
-    protected static Object key(String home, PName pn) throws PException {
-        return pn == null || pn.isNull() ? null : ((Coder) home(home)).encode(pn);
+    /** The id of a related entity's name, through its local home's key; null for the null name. */
+    protected static String keyId(String home, PName pn) throws PException {
+        if (pn == null || pn.isNull()) {
+            return null;
+        }
+        Object pk = ((Coder) home(home)).encode(pn);
+        try {
+            return (String) pk.getClass().getField("id").get(pk);
+        } catch (ReflectiveOperationException e) {
+            throw new EJBException(e);
+        }
     }
 }

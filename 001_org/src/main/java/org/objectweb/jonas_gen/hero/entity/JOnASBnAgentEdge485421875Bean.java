@@ -178,8 +178,7 @@ public class JOnASBnAgentEdge485421875Bean extends BnEntityBean implements BnAge
     }
 
     public void paSetBnProject(PName v, Object ctx) throws PException {
-        BnProjectPK k = (BnProjectPK) key(PROJECTS, v);
-        projectId = k == null ? null : k.id;
+        projectId = keyId(PROJECTS, v);
     }
 
     public PName paGetInBnAgent(Object ctx) throws PException {
@@ -187,8 +186,7 @@ public class JOnASBnAgentEdge485421875Bean extends BnEntityBean implements BnAge
     }
 
     public void paSetInBnAgent(PName v, Object ctx) throws PException {
-        BnAgentPK k = (BnAgentPK) key(AGENTS, v);
-        agentId = k == null ? null : k.id;
+        agentId = keyId(AGENTS, v);
     }
 
     public PName paGetOutBnNode(Object ctx) throws PException {
@@ -196,7 +194,6 @@ public class JOnASBnAgentEdge485421875Bean extends BnEntityBean implements BnAge
     }
 
     public void paSetOutBnNode(PName v, Object ctx) throws PException {
-        BnNodePK k = (BnNodePK) key(BnNodePartBean.NODES, v);
-        outNodeId = k == null ? null : k.id;
+        outNodeId = keyId(BnNodePartBean.NODES, v);
     }
 }

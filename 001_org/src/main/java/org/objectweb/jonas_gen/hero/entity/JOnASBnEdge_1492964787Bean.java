@@ -206,8 +206,7 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
     }
 
     public void paSetBnProject(PName v, Object ctx) throws PException {
-        BnProjectPK k = (BnProjectPK) key(PROJECTS, v);
-        projectId = k == null ? null : k.id;
+        projectId = keyId(PROJECTS, v);
     }
 
     public PName paGetInBnNode(Object ctx) throws PException {
@@ -215,8 +214,7 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
     }
 
     public void paSetInBnNode(PName v, Object ctx) throws PException {
-        BnNodePK k = (BnNodePK) key(BnNodePartBean.NODES, v);
-        inNodeId = k == null ? null : k.id;
+        inNodeId = keyId(BnNodePartBean.NODES, v);
     }
 
     public PName paGetOutBnNode(Object ctx) throws PException {
@@ -224,7 +222,6 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
     }
 
     public void paSetOutBnNode(PName v, Object ctx) throws PException {
-        BnNodePK k = (BnNodePK) key(BnNodePartBean.NODES, v);
-        outNodeId = k == null ? null : k.id;
+        outNodeId = keyId(BnNodePartBean.NODES, v);
     }
 }

@@ -796,8 +796,7 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     }
 
     public void paSetBnProject(PName v, Object ctx) throws PException {
-        BnProjectPK k = (BnProjectPK) key(PROJECTS, v);
-        projectId = k == null ? null : k.id;
+        projectId = keyId(PROJECTS, v);
     }
 
     public PName paGetBnRole(Object ctx) throws PException {
@@ -805,8 +804,7 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     }
 
     public void paSetBnRole(PName v, Object ctx) throws PException {
-        BnRolePK k = (BnRolePK) key(ROLES, v);
-        roleId = k == null ? null : k.id;
+        roleId = keyId(ROLES, v);
     }
 
     public PName paGetBnHooks(Object ctx) {
