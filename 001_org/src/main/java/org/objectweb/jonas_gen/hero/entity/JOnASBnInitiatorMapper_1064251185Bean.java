@@ -1,13 +1,11 @@
 package org.objectweb.jonas_gen.hero.entity;
 
 import java.util.Collection;
-import java.util.Objects;
 
 import javax.ejb.FinderException;
 
 import hero.interfaces.BnInitiatorMapperPK;
 import hero.interfaces.BnInitiatorMapperValue;
-import hero.interfaces.BnProjectLocal;
 import hero.interfaces.InvalidValueException;
 
 import org.objectweb.jorm.naming.api.PName;
@@ -16,12 +14,11 @@ import org.objectweb.jorm.naming.api.PName;
  * Entity bean of the initiator mapper of a project (what says who may start it): name and type.
  * It keeps the id of its project.
  */
-public class JOnASBnInitiatorMapper_1064251185Bean extends BnEntityBean {
+public class JOnASBnInitiatorMapper_1064251185Bean extends BnProjectPartBean {
 
     private String id;
     private String name;
     private int type;
-    private String projectId;
 
     public PName _ejbCreate(BnInitiatorMapperValue v) throws InvalidValueException {
         if (v == null || v.getName() == null) {
@@ -46,11 +43,6 @@ public class JOnASBnInitiatorMapper_1064251185Bean extends BnEntityBean {
         return selectOne((JOnASBnInitiatorMapper_1064251185Bean b) -> b.name.equals(mapperName));
     }
 
-    /** The initiator mappers of a project (by its id). */
-    public Collection ejbFindByProject(String project) throws FinderException {
-        return select((JOnASBnInitiatorMapper_1064251185Bean b) -> Objects.equals(project, b.projectId));
-    }
-
     public Collection ejbFindAll() throws FinderException {
         return select(b -> true);
     }
@@ -69,14 +61,6 @@ public class JOnASBnInitiatorMapper_1064251185Bean extends BnEntityBean {
 
     public void setType(int t) {
         type = t;
-    }
-
-    public BnProjectLocal getBnProject() {
-        return project(projectId);
-    }
-
-    public void setBnProject(BnProjectLocal p) {
-        projectId = id(p);
     }
 
     public BnInitiatorMapperValue getBnInitiatorMapperValue() {

@@ -18,13 +18,12 @@ import org.objectweb.jorm.naming.api.PName;
  * Entity bean of an iteration of a project: from a node back to a node while a condition holds.
  * It keeps the id of its project; one iteration per pair of nodes in a project.
  */
-public class JOnASBnIteration_928445655Bean extends BnEntityBean {
+public class JOnASBnIteration_928445655Bean extends BnProjectPartBean {
 
     private String id;
     private String fromNode;
     private String toNode;
     private String condition;
-    private String projectId;
 
     public PName _ejbCreate(BnIterationLightValue v) throws InvalidValueException {
         if (v == null || v.getFromNode() == null || v.getToNode() == null) {
@@ -66,11 +65,6 @@ public class JOnASBnIteration_928445655Bean extends BnEntityBean {
         return select((JOnASBnIteration_928445655Bean b) -> b.toNode.equals(to) && Objects.equals(project, b.projectId));
     }
 
-    /** The iterations of a project (by its id). */
-    public Collection ejbFindByProject(String project) throws FinderException {
-        return select((JOnASBnIteration_928445655Bean b) -> Objects.equals(project, b.projectId));
-    }
-
     public Collection ejbFindAll() throws FinderException {
         return select(b -> true);
     }
@@ -97,14 +91,6 @@ public class JOnASBnIteration_928445655Bean extends BnEntityBean {
 
     public void setCondition(String c) {
         condition = c;
-    }
-
-    public BnProjectLocal getBnProject() {
-        return project(projectId);
-    }
-
-    public void setBnProject(BnProjectLocal p) {
-        projectId = id(p);
     }
 
     public BnIterationLightValue getBnIterationLightValue() {

@@ -7,7 +7,6 @@ import javax.ejb.FinderException;
 
 import hero.interfaces.BnProjectHookPK;
 import hero.interfaces.BnProjectHookValue;
-import hero.interfaces.BnProjectLocal;
 import hero.interfaces.InvalidValueException;
 
 import org.objectweb.jorm.naming.api.PName;
@@ -16,13 +15,12 @@ import org.objectweb.jorm.naming.api.PName;
  * Entity bean of a hook of a project: name (of what runs), event and type. It keeps the id of
  * its project.
  */
-public class JOnASBnProjectHook_1906886553Bean extends BnEntityBean {
+public class JOnASBnProjectHook_1906886553Bean extends BnProjectPartBean {
 
     private String id;
     private String name;
     private String event;
     private int type;
-    private String projectId;
 
     public PName _ejbCreate(BnProjectHookValue v) throws InvalidValueException {
         if (v == null || v.getName() == null) {
@@ -46,11 +44,6 @@ public class JOnASBnProjectHook_1906886553Bean extends BnEntityBean {
     /** The hook of the name in a project (by the project's id). */
     public PName ejbFindByName(String hookName, String project) throws FinderException {
         return selectOne((JOnASBnProjectHook_1906886553Bean b) -> b.name.equals(hookName) && Objects.equals(project, b.projectId));
-    }
-
-    /** The hooks of a project (by its id). */
-    public Collection ejbFindByProject(String project) throws FinderException {
-        return select((JOnASBnProjectHook_1906886553Bean b) -> Objects.equals(project, b.projectId));
     }
 
     public Collection ejbFindAll() throws FinderException {
@@ -79,14 +72,6 @@ public class JOnASBnProjectHook_1906886553Bean extends BnEntityBean {
 
     public void setType(int t) {
         type = t;
-    }
-
-    public BnProjectLocal getBnProject() {
-        return project(projectId);
-    }
-
-    public void setBnProject(BnProjectLocal p) {
-        projectId = id(p);
     }
 
     public BnProjectHookValue getBnProjectHookValue() {

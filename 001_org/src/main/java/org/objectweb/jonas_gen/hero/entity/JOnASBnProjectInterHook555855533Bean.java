@@ -7,7 +7,6 @@ import javax.ejb.FinderException;
 
 import hero.interfaces.BnProjectInterHookPK;
 import hero.interfaces.BnProjectInterHookValue;
-import hero.interfaces.BnProjectLocal;
 import hero.interfaces.InvalidValueException;
 
 import org.objectweb.jorm.naming.api.PName;
@@ -16,14 +15,13 @@ import org.objectweb.jorm.naming.api.PName;
  * Entity bean of an inter-hook of a project: a hook whose script is kept with it (name, event, type, script). It keeps the id of
  * its project.
  */
-public class JOnASBnProjectInterHook555855533Bean extends BnEntityBean {
+public class JOnASBnProjectInterHook555855533Bean extends BnProjectPartBean {
 
     private String id;
     private String name;
     private String event;
     private int type;
     private String script;
-    private String projectId;
 
     public PName _ejbCreate(BnProjectInterHookValue v) throws InvalidValueException {
         if (v == null || v.getName() == null) {
@@ -47,11 +45,6 @@ public class JOnASBnProjectInterHook555855533Bean extends BnEntityBean {
     /** The inter-hook of the name in a project (by the project's id). */
     public PName ejbFindByName(String hookName, String project) throws FinderException {
         return selectOne((JOnASBnProjectInterHook555855533Bean b) -> b.name.equals(hookName) && Objects.equals(project, b.projectId));
-    }
-
-    /** The inter-hooks of a project (by its id). */
-    public Collection ejbFindByProject(String project) throws FinderException {
-        return select((JOnASBnProjectInterHook555855533Bean b) -> Objects.equals(project, b.projectId));
     }
 
     public Collection ejbFindAll() throws FinderException {
@@ -88,14 +81,6 @@ public class JOnASBnProjectInterHook555855533Bean extends BnEntityBean {
 
     public void setScript(String s) {
         script = s;
-    }
-
-    public BnProjectLocal getBnProject() {
-        return project(projectId);
-    }
-
-    public void setBnProject(BnProjectLocal p) {
-        projectId = id(p);
     }
 
     public BnProjectInterHookValue getBnProjectInterHookValue() {

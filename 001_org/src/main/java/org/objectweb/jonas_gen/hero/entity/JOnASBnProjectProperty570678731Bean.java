@@ -5,7 +5,6 @@ import java.util.Objects;
 
 import javax.ejb.FinderException;
 
-import hero.interfaces.BnProjectLocal;
 import hero.interfaces.BnProjectPropertyPK;
 import hero.interfaces.BnProjectPropertyValue;
 import hero.interfaces.InvalidValueException;
@@ -16,13 +15,12 @@ import org.objectweb.jorm.naming.api.PName;
  * Entity bean of a property of a project: a key, its value and the values it may take. It keeps
  * the id of its project.
  */
-public class JOnASBnProjectProperty570678731Bean extends BnEntityBean {
+public class JOnASBnProjectProperty570678731Bean extends BnProjectPartBean {
 
     private String id;
     private String theKey;
     private String theValue;
     private Collection possibleValues;
-    private String projectId;
 
     public PName _ejbCreate(BnProjectPropertyValue v) throws InvalidValueException {
         if (v == null || v.getTheKey() == null) {
@@ -55,11 +53,6 @@ public class JOnASBnProjectProperty570678731Bean extends BnEntityBean {
         return select((JOnASBnProjectProperty570678731Bean b) -> key.equals(b.theKey) && Objects.equals(project, b.projectId));
     }
 
-    /** The properties of a project (by its id). */
-    public Collection ejbFindByProject(String project) throws FinderException {
-        return select((JOnASBnProjectProperty570678731Bean b) -> Objects.equals(project, b.projectId));
-    }
-
     public Collection ejbFindAll() throws FinderException {
         return select(b -> true);
     }
@@ -86,14 +79,6 @@ public class JOnASBnProjectProperty570678731Bean extends BnEntityBean {
 
     public void setPossibleValues(Collection c) {
         possibleValues = c;
-    }
-
-    public BnProjectLocal getBnProject() {
-        return project(projectId);
-    }
-
-    public void setBnProject(BnProjectLocal p) {
-        projectId = id(p);
     }
 
     public BnProjectPropertyValue getBnProjectPropertyValue() {
