@@ -95,7 +95,7 @@ import hero.util.HeroException;
  * the node. Hooks run on the events of Constants.Hook, the node's then the project's: a Java hook
  * names a hero.hook.NodeHookI class, an inter-hook runs its script with "project" and "node" set.
  */
-public class ExecutionRules {
+public class ExecutionRules extends BnSessionBean {
 
     static final Logger LOG = Logger.getLogger("hero.session");
 
@@ -109,8 +109,6 @@ public class ExecutionRules {
     static final String NODE_PROPERTIES = "hero/interfaces/BnNodePropertyLocal";
     static final String HOOKS = "hero/interfaces/BnProjectHookLocal";
     static final String INTER_HOOKS = "hero/interfaces/BnProjectInterHookLocal";
-
-    protected SessionContext ctx;
 
     /** The open project, or null. */
     protected BnProjectLocal project;

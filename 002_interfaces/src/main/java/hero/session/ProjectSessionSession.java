@@ -13,8 +13,6 @@ import java.util.logging.Level;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBLocalObject;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 import hero.interfaces.BnAgentEdgeLocal;
 import hero.interfaces.BnAgentEdgeLocalHome;
@@ -91,7 +89,7 @@ import hero.util.values.BonitaProjectValue;
  * initModel is a Model; both Active, of version 1.0 unless given. Opening or instantiating
  * switches the session to that project; the caller takes part in what he makes when he is a user.
  */
-public class ProjectSessionSession extends ExecutionRules implements SessionBean {
+public class ProjectSessionSession extends ExecutionRules {
 
     private static final String VERSION = "1.0";
     private static final String ROLES = "hero/interfaces/BnRoleLocal";
@@ -100,22 +98,6 @@ public class ProjectSessionSession extends ExecutionRules implements SessionBean
     private static final String NODE_INTER_HOOKS = "hero/interfaces/BnNodeInterHookLocal";
     private static final String ASSIGNS = "hero/interfaces/BnNodePerformerAssignLocal";
     private static final String MAPPERS = "hero/interfaces/BnRoleMapperLocal";
-
-    public void ejbCreate() {
-    }
-
-    public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
 
     // ---- look-ups of the open project's parts
 
