@@ -14,16 +14,15 @@ import hero.Deployed;
 import hero.interfaces.Constants.Nd;
 import hero.interfaces.Constants.Pj;
 import hero.interfaces.ProjectSessionLocal;
+import hero.interfaces.XPDLSessionImport;
 import hero.interfaces.XPDLSessionImportHome;
-import hero.interfaces.XPDLSessionImportLocal;
-import hero.interfaces.XPDLSessionImportLocalHome;
 import hero.util.XPDLException;
 
 import org.junit.Test;
 
 /**
  * Importing the small XPDL document shipped with the tests, read back through ProjectSession;
- * documents the import refuses; the remote home over RMI.
+ * documents the import refuses; each import through the remote home over RMI, as a client's.
  */
 public class XPDLSessionImportTest {
 
@@ -31,8 +30,8 @@ public class XPDLSessionImportTest {
         return new File(XPDLSessionImportTest.class.getResource("small.xpdl").toURI()).getParent();
     }
 
-    static XPDLSessionImportLocal xpdl() throws Exception {
-        return ((XPDLSessionImportLocalHome) Deployed.local("hero/interfaces/XPDLSessionImportLocal")).create();
+    static XPDLSessionImport xpdl() throws Exception {
+        return ((XPDLSessionImportHome) Deployed.remote("hero/interfaces/XPDLSessionImport")).create();
     }
 
     static void refused(String message, String file) throws Exception {
@@ -75,6 +74,5 @@ public class XPDLSessionImportTest {
         refused("cannot read the XPDL document", "missing");
         refused("unsupported XPDL element SubFlow", "subflow");
         assertFalse(ProjectSessionTest.local().existingProject("xpdl-subflow"));
-        ((XPDLSessionImportHome) Deployed.remote("hero/interfaces/XPDLSessionImport")).create().remove();
     }
 }

@@ -1,5 +1,9 @@
 package hero.interfaces;
 
+import hero.util.XPDLException;
+
+import java.rmi.RemoteException;
+
 import javax.ejb.EJBObject;
 
 /**
@@ -7,4 +11,7 @@ import javax.ejb.EJBObject;
  */
 public interface XPDLSessionImport extends EJBObject
 {
+    void openMainDocument(String arg0, String arg1, String arg2) throws XPDLException, RemoteException;
+    String openMainDocumentAndReturnProject(String arg0, String arg1, String arg2)
+        throws XPDLException, RemoteException;
 }

@@ -2,6 +2,7 @@ package org.objectweb.jonas_gen.hero.interfaces;
 
 import hero.interfaces.XPDLSessionImport;
 import hero.session.XPDLSessionImportSession;
+import hero.util.XPDLException;
 import java.rmi.AccessException;
 import java.rmi.RemoteException;
 import javax.ejb.AccessLocalException;
@@ -21,6 +22,70 @@ public class JOnASXPDLSessionImport683589757Remote extends JSessionRemote implem
 
     public JOnASXPDLSessionImport683589757Remote(JSessionFactory bf) throws RemoteException {
         super(bf);
+    }
+
+    public void openMainDocument(String arg0, String arg1, String arg2) throws XPDLException, RemoteException {
+        try {
+            EJBInvocation ejbInv = new EJBInvocation();
+            ejbInv.methodPermissionSignature = "openMainDocument,Remote,java.lang.String,java.lang.String,java.lang.String";
+            ejbInv.arguments = new Object[] {arg0, arg1, arg2};
+            RequestCtx rctx = preInvoke(2);
+            try {
+                XPDLSessionImportSession bean = (XPDLSessionImportSession) bs.getICtx(rctx.currTx).getInstance();
+                ejbInv.bean = bean;
+                checkSecurity(ejbInv);
+                rctx.bmcalled = true;
+                bean.openMainDocument(arg0, arg1, arg2);
+            } catch (AccessLocalException e) {
+                throw new AccessException("Security Exception thrown by an enterprise Bean", e);
+            } catch (RuntimeException e) {
+                rctx.sysExc = e;
+                throw new RemoteException("RuntimeException thrown by an enterprise Bean", e);
+            } catch (Error e) {
+                rctx.sysExc = e;
+                throw new RemoteException("Error thrown by an enterprise Bean", e);
+            } catch (RemoteException e) {
+                rctx.sysExc = e;
+                throw e;
+            } finally {
+                postInvoke(rctx);
+            }
+        } catch (RemoteException e) {
+            RmiUtility.rethrowRmiException(e);
+            throw e;
+        }
+    }
+
+    public String openMainDocumentAndReturnProject(String arg0, String arg1, String arg2) throws XPDLException, RemoteException {
+        try {
+            EJBInvocation ejbInv = new EJBInvocation();
+            ejbInv.methodPermissionSignature = "openMainDocumentAndReturnProject,Remote,java.lang.String,java.lang.String,java.lang.String";
+            ejbInv.arguments = new Object[] {arg0, arg1, arg2};
+            RequestCtx rctx = preInvoke(2);
+            try {
+                XPDLSessionImportSession bean = (XPDLSessionImportSession) bs.getICtx(rctx.currTx).getInstance();
+                ejbInv.bean = bean;
+                checkSecurity(ejbInv);
+                rctx.bmcalled = true;
+                return bean.openMainDocumentAndReturnProject(arg0, arg1, arg2);
+            } catch (AccessLocalException e) {
+                throw new AccessException("Security Exception thrown by an enterprise Bean", e);
+            } catch (RuntimeException e) {
+                rctx.sysExc = e;
+                throw new RemoteException("RuntimeException thrown by an enterprise Bean", e);
+            } catch (Error e) {
+                rctx.sysExc = e;
+                throw new RemoteException("Error thrown by an enterprise Bean", e);
+            } catch (RemoteException e) {
+                rctx.sysExc = e;
+                throw e;
+            } finally {
+                postInvoke(rctx);
+            }
+        } catch (RemoteException e) {
+            RmiUtility.rethrowRmiException(e);
+            throw e;
+        }
     }
 
     public void remove() throws RemoteException, RemoveException {
