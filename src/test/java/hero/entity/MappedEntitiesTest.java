@@ -97,6 +97,7 @@ public class MappedEntitiesTest {
         BnNodeLocal a = nodes.create(an, Nd.OR_JOIN_NODE);
         String aid = id(a);
         assertArrayEquals(new Object[] {an, Nd.OR_JOIN_NODE, Nd.INITIAL, null}, row("BnNode", "name, type, state, BnProject_id", aid));
+        assertTrue(a.isIdentical(nodes.findByName(an, null)));
 
         BnNodeValue v = new BnNodeValue();
         v.setState(Nd.READY);

@@ -161,6 +161,8 @@ public class AdminSessionTest {
         try {
             assertEquals("M_instance2", names(admin.getInstances()));
             assertEquals(List.of(BOB), new ArrayList<>(admin.getInstanceCreators()));
+            System.setProperty("hero.user", ANN);
+            assertTrue(admin.getInstances().isEmpty() && admin.getInstanceStates().isEmpty());
         } finally {
             System.setProperty("hero.user", was == null ? "admin" : was);
         }

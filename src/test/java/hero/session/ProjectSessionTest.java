@@ -287,6 +287,10 @@ public class ProjectSessionTest {
         ps.deleteRoleMapper(mapper);
         assertTrue(ps.getRoleMappers().isEmpty());
         ps.addInitiatorMapper(unique("init"), 2);
+        String init = unique("init");
+        ps.addInitiatorMapper(init, 2);
+        BnProjectLocal p = ((BnProjectLocalHome) Deployed.local("hero/interfaces/BnProjectLocal")).findByName(ps.getName());
+        assertEquals(init, p.getBnInitiatorMapper().getBnInitiatorMapperValue().getName());
         String assign = unique("assign");
         ps.addNodePerformerAssign("a", assign, 0, "who");
         assertEquals(assign + " who", ps.getNodePerformerAssign("a").getName() + " " + ps.getNodePerformerAssign("a").getPropertyName());
@@ -315,6 +319,7 @@ public class ProjectSessionTest {
     public void errors() throws Exception {
         ProjectSessionLocal none = local();
         assertEquals("no project opened", error(() -> none.addNode("a", 0)));
+        assertEquals("a project needs a name", error(() -> none.initModel(null)));
         String m = unique("err");
         ProjectSessionLocal ps = model(m);
         assertEquals("no node z", error(() -> ps.getNodeState("z")));

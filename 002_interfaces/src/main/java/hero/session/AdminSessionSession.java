@@ -30,9 +30,13 @@ import hero.interfaces.BnProjectLightValue;
 import hero.interfaces.BnProjectLocal;
 import hero.interfaces.BnProjectLocalHome;
 import hero.interfaces.BnProjectPK;
+import hero.interfaces.BnProjectPropertyValue;
+import hero.interfaces.BnProjectValue;
 import hero.interfaces.BnRoleMapperLocal;
 import hero.interfaces.BnRoleMapperLocalHome;
 import hero.interfaces.BnRoleMapperValue;
+import hero.interfaces.BnRoleValue;
+import hero.interfaces.BnUserLightValue;
 import hero.interfaces.Constants.Hook;
 import hero.interfaces.Constants.Mapper;
 import hero.interfaces.Constants.Nd;
@@ -69,12 +73,6 @@ public class AdminSessionSession extends BnSessionBean {
             }
         }
         return s;
-    }
-
-    /** The caller for the project home's lists: null (every instance) for the user ADMIN. */
-    private String admin() {
-        String caller = ctx.getCallerPrincipal().getName();
-        return ADMIN.equals(caller) ? null : caller;
     }
 
     /** The code of a state name. */
@@ -226,24 +224,33 @@ public class AdminSessionSession extends BnSessionBean {
         return ((BnNodeLocalHome) home("hero/interfaces/BnNodeLocal")).getAdminActivitiesByState(null, null, null, null);
     }
 
+    /** The sorted distinct names f gives for the parts (of each value) of the instances getInstances() lists. */
+    private Collection choices(Function<BnProjectValue, Collection> parts, Function<Object, String> f) throws HeroException {
+        Collection c = new ArrayList();
+        for (Object o : found(INSTANCES, new HashMap())) {
+            c.addAll(parts.apply(((BnProjectLocal) o).getBnProjectValue()));
+        }
+        return names(c, f);
+    }
+
     public Collection getInstanceCreators() throws HeroException {
-        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelCreatorList(null, null, admin());
+        return choices(List::of, v -> ((BnProjectValue) v).getCreator());
     }
 
     public Collection getInstancePropertyKeys() throws HeroException {
-        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelPropertyKeyList(null, null, admin());
+        return choices(BnProjectValue::getBnProperties, p -> ((BnProjectPropertyValue) p).getTheKey());
     }
 
     public Collection getInstanceRoles() throws HeroException {
-        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelRoleList(null, null, admin());
+        return choices(BnProjectValue::getBnRoles, r -> ((BnRoleValue) r).getName());
     }
 
     public Collection getInstanceStates() throws HeroException {
-        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelStateList(null, null, admin());
+        return choices(List::of, v -> Pj.STATE_NAMES[((BnProjectValue) v).getState()]);
     }
 
     public Collection getInstanceUsers() throws HeroException {
-        return ((BnProjectLocalHome) home("hero/interfaces/BnProjectLocal")).getModelUserList(null, null, admin());
+        return choices(BnProjectValue::getBnUsers, u -> ((BnUserLightValue) u).getName());
     }
 
     /** The names of the performer assignments of the callback type. */

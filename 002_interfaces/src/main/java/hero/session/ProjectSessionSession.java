@@ -1213,7 +1213,11 @@ public class ProjectSessionSession extends ExecutionRules {
         return c;
     }
 
+    /** Sets the project's initiator mapper (of the name and type), replacing the one it had. */
     public void addInitiatorMapper(String name, int type) throws HeroException {
+        if (project().getBnInitiatorMapper() != null) {
+            drop(project().getBnInitiatorMapper());
+        }
         ask("hero/interfaces/BnInitiatorMapperLocal", (BnInitiatorMapperLocalHome h) -> h.create(name, type)).setBnProject(project());
     }
 

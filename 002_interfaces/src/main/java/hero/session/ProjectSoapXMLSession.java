@@ -17,15 +17,16 @@ import hero.util.HeroException;
 
 /**
  * Stateful session bean showing one project's design as XML text, for SOAP clients: initProject
- * names the project, then each view asks the bean's own ProjectSession for the data and gives it
- * as XML in the shape of {@link SoapXml}, under a root element named after the view (getNodes:
+ * names the project (a new name makes a cooperative project, as ProjectSession.initProject), then
+ * each view asks the bean's own ProjectSession for the data and gives it as XML in the shape of
+ * {@link SoapXml}, under a root element named after the view (getNodes:
  * &lt;nodes&gt;, getNodeValue: &lt;nodeValue&gt;, getProjectDetails: &lt;projectDetails&gt;, ...).
  * getNodeDetails is the node as the web pages show it (ProjectSession.getStrutsNode), getNodeRole
  * the value of the node's role (empty without). Names, texts, numbers and lists of names are given
  * as they are.
  * getAllUsers(from, to) gives the users at indexes from (included) to to (excluded), stopping at
  * the end; getListCnt(list) the size of the list of the name: AllUsers, EdgesNames, NodesNames,
- * RolesNames or Users. Errors are those of ProjectSession (an unknown project, node, ...).
+ * RolesNames or Users. Errors are those of ProjectSession (an unknown node, role, ...).
  */
 public class ProjectSoapXMLSession extends BnSessionBean {
 

@@ -2,6 +2,7 @@ package org.objectweb.jonas_gen.hero.entity;
 
 import java.util.Collection;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.ejb.CreateException;
 import javax.ejb.FinderException;
@@ -67,7 +68,7 @@ public class JOnASBnAgentEdge485421875Bean extends BnEntityBean implements BnAge
     }
 
     public PName ejbFindByName(String name, String project) throws FinderException {
-        return selectOne((JOnASBnAgentEdge485421875Bean b) -> name.equals(b.name) && project.equals(b.projectId));
+        return selectOne((JOnASBnAgentEdge485421875Bean b) -> name.equals(b.name) && Objects.equals(project, b.projectId));
     }
 
     public Collection ejbFindAll() throws FinderException {

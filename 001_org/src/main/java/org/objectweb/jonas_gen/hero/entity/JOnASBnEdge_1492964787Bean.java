@@ -2,6 +2,7 @@ package org.objectweb.jonas_gen.hero.entity;
 
 import java.util.Collection;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.ejb.CreateException;
 import javax.ejb.FinderException;
@@ -66,7 +67,7 @@ public class JOnASBnEdge_1492964787Bean extends BnEntityBean implements BnEdgeAc
     }
 
     public PName ejbFindByName(String name, String project) throws FinderException {
-        return selectOne((JOnASBnEdge_1492964787Bean b) -> name.equals(b.name) && project.equals(b.projectId));
+        return selectOne((JOnASBnEdge_1492964787Bean b) -> name.equals(b.name) && Objects.equals(project, b.projectId));
     }
 
     public Collection ejbFindAll() throws FinderException {

@@ -1,6 +1,7 @@
 package org.objectweb.jonas_gen.hero.entity;
 
 import java.util.Collection;
+import java.util.Objects;
 
 import javax.ejb.FinderException;
 
@@ -44,7 +45,7 @@ public class JOnASBnNodeHook_2003483827Bean extends BnNodePartBean {
     }
 
     public PName ejbFindByName(String name, String node) throws FinderException {
-        return selectOne((JOnASBnNodeHook_2003483827Bean b) -> node.equals(b.nodeId) && name.equals(b.name));
+        return selectOne((JOnASBnNodeHook_2003483827Bean b) -> Objects.equals(node, b.nodeId) && name.equals(b.name));
     }
 
     public Collection ejbFindAll() throws FinderException {

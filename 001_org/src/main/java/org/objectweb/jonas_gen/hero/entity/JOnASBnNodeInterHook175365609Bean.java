@@ -1,6 +1,7 @@
 package org.objectweb.jonas_gen.hero.entity;
 
 import java.util.Collection;
+import java.util.Objects;
 
 import javax.ejb.FinderException;
 
@@ -46,7 +47,7 @@ public class JOnASBnNodeInterHook175365609Bean extends BnNodePartBean {
     }
 
     public PName ejbFindByName(String name, String node) throws FinderException {
-        return selectOne((JOnASBnNodeInterHook175365609Bean b) -> node.equals(b.nodeId) && name.equals(b.name));
+        return selectOne((JOnASBnNodeInterHook175365609Bean b) -> Objects.equals(node, b.nodeId) && name.equals(b.name));
     }
 
     public Collection ejbFindAll() throws FinderException {

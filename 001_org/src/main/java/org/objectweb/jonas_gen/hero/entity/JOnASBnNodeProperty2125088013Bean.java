@@ -1,6 +1,7 @@
 package org.objectweb.jonas_gen.hero.entity;
 
 import java.util.Collection;
+import java.util.Objects;
 
 import javax.ejb.FinderException;
 
@@ -56,7 +57,7 @@ public class JOnASBnNodeProperty2125088013Bean extends BnNodePartBean {
 
     /** The properties of the key of the node of the id. */
     public Collection ejbFindByTheKey(String key, String node) throws FinderException {
-        return select((JOnASBnNodeProperty2125088013Bean b) -> node.equals(b.nodeId) && key.equals(b.theKey));
+        return select((JOnASBnNodeProperty2125088013Bean b) -> Objects.equals(node, b.nodeId) && key.equals(b.theKey));
     }
 
     public Collection ejbFindAll() throws FinderException {

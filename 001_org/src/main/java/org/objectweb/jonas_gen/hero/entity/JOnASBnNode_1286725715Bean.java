@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -130,7 +131,7 @@ public class JOnASBnNode_1286725715Bean extends BnEntityBean implements BnNodeAc
     }
 
     public PName ejbFindByName(String name, String project) throws FinderException {
-        return selectOne((JOnASBnNode_1286725715Bean b) -> name.equals(b.name) && project.equals(b.projectId));
+        return selectOne((JOnASBnNode_1286725715Bean b) -> name.equals(b.name) && Objects.equals(project, b.projectId));
     }
 
     public Collection ejbFindAll() throws FinderException {

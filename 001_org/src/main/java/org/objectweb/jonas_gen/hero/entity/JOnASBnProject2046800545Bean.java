@@ -99,7 +99,7 @@ public class JOnASBnProject2046800545Bean extends BnEntityBean {
     // ---- finders
 
     public PName ejbFindByName(String projectName) throws FinderException {
-        return selectOne((JOnASBnProject2046800545Bean b) -> projectName.equals(b.name));
+        return selectOne((JOnASBnProject2046800545Bean b) -> Objects.equals(projectName, b.name));
     }
 
     public PName ejbFindByNameVersion(String projectName, String projectVersion) throws FinderException {
