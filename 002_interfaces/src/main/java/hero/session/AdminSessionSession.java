@@ -30,8 +30,7 @@ import hero.interfaces.BnProjectLightValue;
 import hero.interfaces.BnProjectLocal;
 import hero.interfaces.BnProjectLocalHome;
 import hero.interfaces.BnProjectPK;
-import hero.interfaces.BnProjectPropertyValue;
-import hero.interfaces.BnProjectValue;
+import hero.interfaces.BnProjectPropertyLocal;
 import hero.interfaces.BnRoleMapperLocal;
 import hero.interfaces.BnRoleMapperLocalHome;
 import hero.interfaces.BnRoleMapperValue;
@@ -224,33 +223,33 @@ public class AdminSessionSession extends BnSessionBean {
         return ((BnNodeLocalHome) home("hero/interfaces/BnNodeLocal")).getAdminActivitiesByState(null, null, null, null);
     }
 
-    /** The sorted distinct names f gives for the parts (of each value) of the instances getInstances() lists. */
-    private Collection choices(Function<BnProjectValue, Collection> parts, Function<Object, String> f) throws HeroException {
+    /** The sorted distinct names f gives for the parts of each instance getInstances() lists. */
+    private Collection choices(Function<BnProjectLocal, Collection> parts, Function<Object, String> f) throws HeroException {
         Collection c = new ArrayList();
         for (Object o : found(INSTANCES, new HashMap())) {
-            c.addAll(parts.apply(((BnProjectLocal) o).getBnProjectValue()));
+            c.addAll(parts.apply((BnProjectLocal) o));
         }
         return names(c, f);
     }
 
     public Collection getInstanceCreators() throws HeroException {
-        return choices(List::of, v -> ((BnProjectValue) v).getCreator());
+        return choices(p -> List.of(p.getBnProjectLightValue()), v -> ((BnProjectLightValue) v).getCreator());
     }
 
     public Collection getInstancePropertyKeys() throws HeroException {
-        return choices(BnProjectValue::getBnProperties, p -> ((BnProjectPropertyValue) p).getTheKey());
+        return choices(BnProjectLocal::getBnProperties, p -> ((BnProjectPropertyLocal) p).getTheKey());
     }
 
     public Collection getInstanceRoles() throws HeroException {
-        return choices(BnProjectValue::getBnRoles, r -> ((BnRoleValue) r).getName());
+        return choices(p -> p.getBnProjectValue().getBnRoles(), r -> ((BnRoleValue) r).getName());
     }
 
     public Collection getInstanceStates() throws HeroException {
-        return choices(List::of, v -> Pj.STATE_NAMES[((BnProjectValue) v).getState()]);
+        return choices(p -> List.of(p.getBnProjectLightValue()), v -> Pj.STATE_NAMES[((BnProjectLightValue) v).getState()]);
     }
 
     public Collection getInstanceUsers() throws HeroException {
-        return choices(BnProjectValue::getBnUsers, u -> ((BnUserLightValue) u).getName());
+        return choices(p -> p.getBnProjectValue().getBnUsers(), u -> ((BnUserLightValue) u).getName());
     }
 
     /** The names of the performer assignments of the callback type. */
