@@ -320,6 +320,7 @@ public class ProjectSessionTest {
         ProjectSessionLocal none = local();
         assertEquals("no project opened", error(() -> none.addNode("a", 0)));
         assertEquals("a project needs a name", error(() -> none.initModel(null)));
+        assertEquals("a project needs a name", error(() -> none.initModelWithVersion(null, "1.0")));
         String m = unique("err");
         ProjectSessionLocal ps = model(m);
         assertEquals("no node z", error(() -> ps.getNodeState("z")));

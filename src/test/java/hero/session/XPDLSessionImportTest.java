@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -16,6 +18,8 @@ import hero.interfaces.Constants.Pj;
 import hero.interfaces.ProjectSessionLocal;
 import hero.interfaces.XPDLSessionImport;
 import hero.interfaces.XPDLSessionImportHome;
+import hero.interfaces.XPDLSessionImportLocal;
+import hero.interfaces.XPDLSessionImportLocalHome;
 import hero.util.XPDLException;
 
 import org.junit.Test;
@@ -64,6 +68,18 @@ public class XPDLSessionImportTest {
         assertEquals("10", ps.getProperty("amount").getTheValue());
         assertEquals("small", ps.getProperty("size").getTheValue());
         assertEquals(Arrays.asList("small", "big"), new ArrayList(ps.getProperty("size").getPossibleValues()));
+
+        XPDLSessionImportLocal local = ((XPDLSessionImportLocalHome) Deployed.local("hero/interfaces/XPDLSessionImportLocal")).create();
+        assertEquals("xpdl-single", local.openMainDocumentAndReturnProject(dir(), "single", "xpdl"));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            local.printHashTables();
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("activities: {only=only}"));
 
         refused("project xpdl-order exists", "small");
     }

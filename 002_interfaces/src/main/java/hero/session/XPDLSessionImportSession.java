@@ -53,8 +53,9 @@ import hero.util.XPDLException;
  * before the error stays. openMainDocumentAndReturnProject gives the first model's name.
  * <p>
  * The import fills the instance's tables by Id (participants, data fields, activities: their names;
- * transitions: "from -> to") that printHashTables writes to standard output; as the bean is
- * stateless, a call that gets a fresh instance finds them empty.
+ * transitions: "from -> to") that printHashTables writes to standard output. An import starts
+ * them empty; as the bean is stateless, a call gets any free instance of it, which keeps the
+ * tables of the last import it ran.
  */
 public class XPDLSessionImportSession extends BnSessionBean {
 
@@ -81,6 +82,10 @@ public class XPDLSessionImportSession extends BnSessionBean {
 
     public String openMainDocumentAndReturnProject(String fileDir, String fileName, String fileExtension)
         throws XPDLException {
+        participants.clear();
+        dataFields.clear();
+        activities.clear();
+        transitions.clear();
         Element pkg;
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();

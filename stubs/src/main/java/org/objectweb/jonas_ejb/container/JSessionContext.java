@@ -18,7 +18,10 @@ import javax.xml.rpc.handler.MessageContext;
  */
 public class JSessionContext extends JContext implements SessionContext {
 
-    final JSessionSwitch sw;
+    /** The session object served (for a stateless bean: by the current call). */
+    JSessionSwitch sw;
+
+    private boolean removed;
 
     final SessionBean bean;
 
@@ -42,8 +45,16 @@ public class JSessionContext extends JContext implements SessionContext {
 
     /** Removes the session object: ejbRemove, then the object ends. */
     public void setRemoved() throws RemoteException {
+        removed = true;
         bean.ejbRemove();
         sw.discard();
+    }
+
+    /** At the end of its call, a stateless bean's instance is free again, unless removed. */
+    void release() {
+        if (!removed && sw.bf instanceof JStatelessFactory) {
+            ((JStatelessFactory) sw.bf).release(this);
+        }
     }
 
     public EJBLocalObject getEJBLocalObject() {

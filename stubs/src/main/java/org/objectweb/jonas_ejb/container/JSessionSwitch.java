@@ -1,5 +1,5 @@
 // Stand-in for the application server runtime: a session object, holding its local and remote
-// objects. As it is, it serves a stateless bean: each call gets a fresh instance.
+// objects. As it is, it serves a stateless bean: each call takes a free instance of the bean.
 package org.objectweb.jonas_ejb.container;
 
 import java.rmi.RemoteException;
@@ -22,9 +22,13 @@ public class JSessionSwitch {
         this.bf = bf;
     }
 
-    /** The context for a call: a new instance, given its context and then ejbCreate. */
+    /** The context for a call: a free instance, else a new one, given its context and then ejbCreate. */
     public JSessionContext getICtx(Object tx) throws RemoteException {
-        JSessionContext c = bf.getJContext(this);
+        JSessionContext c = ((JStatelessFactory) bf).take(this);
+        if (c != null) {
+            return c;
+        }
+        c = bf.getJContext(this);
         try {
             bf.beanClass.getMethod("ejbCreate").invoke(c.bean);
         } catch (ReflectiveOperationException e) {

@@ -1,6 +1,6 @@
 // Stand-in for the application server runtime: its timer service (EJB 2.1), on java.util.Timer.
 // Each session bean has its own timers, kept in memory while the program runs. When a timer
-// expires, a fresh instance of the bean gets ejbTimeout(timer) as an outermost call (the entity
+// expires, a free instance of the bean gets ejbTimeout(timer) as an outermost call (the entity
 // instances it used are stored when it returns); a single-action timer then ends.
 package org.objectweb.jonas_ejb.container;
 
@@ -83,13 +83,14 @@ public class JTimerService implements TimerService {
             this.info = info;
         }
 
-        /** Calls ejbTimeout on a fresh instance; a failure is reported and the other timers go on. */
+        /** Calls ejbTimeout on a free instance; a failure is reported and the other timers go on. */
         void expire() {
             next += interval;
             RequestCtx rctx = new RequestCtx();
             try {
                 try {
-                    ((TimedObject) bf.createEJB().getICtx(null).getInstance()).ejbTimeout(this);
+                    rctx.ejbContext = bf.createEJB().getICtx(null);
+                    ((TimedObject) rctx.ejbContext.getInstance()).ejbTimeout(this);
                 } finally {
                     rctx.end();
                 }

@@ -47,8 +47,11 @@ public class RequestCtx {
         }
     }
 
-    /** Ends the call; the outermost one stores what was used. */
+    /** Ends the call: its session bean instance is released; the outermost one stores what was used. */
     void end() {
+        if (ejbContext != null) {
+            ejbContext.release();
+        }
         if (outer) {
             try {
                 flush();

@@ -103,7 +103,7 @@ public class JOnASBnProject2046800545Bean extends BnEntityBean {
     }
 
     public PName ejbFindByNameVersion(String projectName, String projectVersion) throws FinderException {
-        return selectOne((JOnASBnProject2046800545Bean b) -> projectName.equals(b.name) && Objects.equals(projectVersion, b.version));
+        return selectOne((JOnASBnProject2046800545Bean b) -> Objects.equals(projectName, b.name) && Objects.equals(projectVersion, b.version));
     }
 
     public Collection ejbFindAll() throws FinderException {
