@@ -52,7 +52,7 @@ public class JSessionContext extends JContext implements SessionContext {
 
     /** At the end of its call, a stateless bean's instance is free again, unless removed. */
     void release() {
-        if (!removed && sw.bf instanceof JStatelessFactory) {
+        if (!removed) {
             ((JStatelessFactory) sw.bf).release(this);
         }
     }

@@ -25,15 +25,15 @@ public class JSessionSwitch {
     /** The context for a call: a free instance, else a new one, given its context and then ejbCreate. */
     public JSessionContext getICtx(Object tx) throws RemoteException {
         JSessionContext c = ((JStatelessFactory) bf).take(this);
-        if (c != null) {
-            return c;
+        if (c == null) {
+            c = bf.getJContext(this);
+            try {
+                bf.beanClass.getMethod("ejbCreate").invoke(c.bean);
+            } catch (ReflectiveOperationException e) {
+                throw new EJBException(e);
+            }
         }
-        c = bf.getJContext(this);
-        try {
-            bf.beanClass.getMethod("ejbCreate").invoke(c.bean);
-        } catch (ReflectiveOperationException e) {
-            throw new EJBException(e);
-        }
+        RequestCtx.take(c);
         return c;
     }
 

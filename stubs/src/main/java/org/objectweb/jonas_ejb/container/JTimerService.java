@@ -89,8 +89,7 @@ public class JTimerService implements TimerService {
             RequestCtx rctx = new RequestCtx();
             try {
                 try {
-                    rctx.ejbContext = bf.createEJB().getICtx(null);
-                    ((TimedObject) rctx.ejbContext.getInstance()).ejbTimeout(this);
+                    ((TimedObject) bf.createEJB().getICtx(null).getInstance()).ejbTimeout(this);
                 } finally {
                     rctx.end();
                 }

@@ -25,9 +25,26 @@ public class RequestCtx {
 
     private final boolean outer = work.get() == null;
 
+    /** The innermost call on this thread. */
+    private static final ThreadLocal<RequestCtx> current = new ThreadLocal<>();
+
+    private final RequestCtx caller = current.get();
+
+    /** The stateless bean instance this call took, given back when it ends. */
+    private JSessionContext taken;
+
     RequestCtx() {
         if (outer) {
             work.set(new ArrayList<>());
+        }
+        current.set(this);
+    }
+
+    /** Notes the stateless bean instance that the current call takes. */
+    static void take(JSessionContext c) {
+        RequestCtx r = current.get();
+        if (r != null) {
+            r.taken = c;
         }
     }
 
@@ -49,8 +66,9 @@ public class RequestCtx {
 
     /** Ends the call: its session bean instance is released; the outermost one stores what was used. */
     void end() {
-        if (ejbContext != null) {
-            ejbContext.release();
+        current.set(caller);
+        if (taken != null) {
+            taken.release();
         }
         if (outer) {
             try {
