@@ -1378,9 +1378,9 @@ implements org.objectweb.jorm.api.PClassMapping,
        
        String pnf;
                   
-  // The key bound to the DELETE is read from the concrete accessor only, so this path expects a
-  // BnAgentEdgeAccessor; a generic accessor leaves ba null here.
-  pnf = ba.paGetId();
+  // The key bound to the DELETE is read from the concrete accessor, or from the generic
+  // accessor's "id" field when ba is null.
+  pnf = (ba != null) ? ba.paGetId() : ga.paGetStringField(id_NAME);
   if (pnf == null)
   adapter.setNull(sql_stmt, 1, adapter.getSqlTypeCode(PTypeSpace.STRING.getTypeCode(), null));
           else
