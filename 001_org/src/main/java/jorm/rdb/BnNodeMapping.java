@@ -1994,15 +1994,18 @@ public class BnNodeMapping
 		java.sql.PreparedStatement ps = null;
 		java.lang.String deleteBnNodeSQL;
 		try {
-			// Rows are deleted by the id read from the typed accessor. The PName is encoded but
-			// its value is not used for the binding. A generic-accessor caller reaching this
-			// method hits the accessor dereference, and write reports that as an IO exception.
+			// Rows are deleted by the id read from the accessor. The PName is encoded but
+			// its value is not used for the binding. A generic accessor supplies the id
+			// through its "id" string field.
 			deleteBnNodeSQL = "DELETE FROM BnNode WHERE id = ?";
 			ps = conn.prepareStatement(deleteBnNodeSQL);
 			BnNodePKPNG bnNodePKPNG = null;
 			bnNodePKPNG = (BnNodePKPNG)pname.encodeAbstract();
 			java.lang.String tmpOneString;
-			tmpOneString = accessor.paGetId();
+			if(accessor != null)
+				tmpOneString = accessor.paGetId();
+			else
+				tmpOneString = genAccessor.paGetStringField("id");
 			if(tmpOneString != null){
 				adapter.setString(ps, 1, (java.lang.String)tmpOneString);
 			} else {
