@@ -117,6 +117,7 @@ public class ProjectEntitiesTest {
 
         BnAgentLocalHome ah = Deployed.local("hero/interfaces/BnAgentLocal");
         BnAgentLocal a = ah.create("clock");
+        assertTrue(a.getBnAgentLightValue().getCreationDate() != null);
         a.setBnProject(p);
         assertTrue(ah.findByName("clock", id).isIdentical(a));
         assertEquals(name, a.getBnAgentValue().getBnProject().getName());

@@ -35,6 +35,9 @@ public class JOnASBnAgent_1234454663Bean extends BnEntityBean {
         }
         id = newId();
         setBnAgentValue(v);
+        if (creationDate == null) {
+            creationDate = new Date();
+        }
         return name(new BnAgentPK(id));
     }
 
