@@ -311,11 +311,12 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
 
             RequestCtx __ctx__ = (RequestCtx)preInvoke(3);
             JEntityContext ictx = null;
+            JEntityContext bctx = null;
             JEntityFactory jbf = (JEntityFactory)bf;
             JEntitySwitch eswitch = null;
 
             try {
-                ictx = jbf.getJContext(null);
+                ictx = bctx = jbf.getJContext(null);
                 JOnASBnNextNumber822924461Bean ejb = (JOnASBnNextNumber822924461Bean)ictx.getInstance();
                 __ejbInvoc__.bean = ejb;
                 checkSecurity(__ejbInvoc__);
@@ -338,6 +339,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 // The switch may return its own context for this transaction in place of the one
                 // taken from the pool.
                 ictx = eswitch.getICtx(__ctx__.currTx, ictx);
+                if (ictx == bctx) bctx = null;
 
                 __ctx__.bmcalled = true;
                 ictx.setRemoved();
@@ -357,6 +359,9 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 __ctx__.sysExc = e;
                 throw new RemoteException("JORM PException thrown", e);
             } finally {
+                if (bctx != null) {
+                    jbf.releaseJContext(bctx);
+                }
                 postInvoke(__ctx__);
             }
         } catch(RemoteException e) {
