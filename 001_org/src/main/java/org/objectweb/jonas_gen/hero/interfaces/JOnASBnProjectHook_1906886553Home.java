@@ -403,6 +403,8 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
     }
 
     public void remove(javax.ejb.Handle a1) throws java.rmi.RemoteException,javax.ejb.RemoveException {
+        // set once mec is taken over by the entity switch
+        boolean create = false;
         try {
         EJBInvocation inv = new EJBInvocation();
         inv.methodPermissionSignature= "";
@@ -442,6 +444,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             eobj = bmFactory.getEJB(oid);
             
             mec = eobj.getICtx(reqCtx.currTx,mec);
+            create = true;
             reqCtx.bmcalled = true;
                   
             mec.setRemoved();                 
@@ -469,6 +472,10 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             reqCtx.sysExc = e;
             throw new RemoteException("JORM PException thrown", e);
         }finally {
+            // release the context if it was not taken over
+            if (! create) {
+               if (mec != null) bmFactory.releaseJContext(mec);
+            }
                       
             postInvoke(reqCtx);                      
         }
