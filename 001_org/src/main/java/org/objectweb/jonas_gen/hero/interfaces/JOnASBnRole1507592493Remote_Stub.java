@@ -166,13 +166,14 @@ public final class JOnASBnRole1507592493Remote_Stub
                     				try {
                         					java.io.ObjectInput in = call.getInputStream();
                         					Object $result = in.readObject();
-                        					// done releases the connection. It runs only after
-                        					// readObject succeeds, so when unmarshalling fails the
-                        					// call is left without done.
-                        					ref.done(call);
+                        					// done releases the connection. It runs in the finally
+                        					// block, so the call is completed even when
+                        					// unmarshalling fails.
                         					return (hero.interfaces.BnRoleMapperLocal) $result;
                         				} catch (java.io.IOException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
@@ -199,10 +200,11 @@ public final class JOnASBnRole1507592493Remote_Stub
                     				try {
                         					java.io.ObjectInput in = call.getInputStream();
                         					Object $result = in.readObject();
-                        					ref.done(call);
                         					return (hero.interfaces.BnRoleValue) $result;
                         				} catch (java.io.IOException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
@@ -229,10 +231,11 @@ public final class JOnASBnRole1507592493Remote_Stub
                     				try {
                         					java.io.ObjectInput in = call.getInputStream();
                         					Object $result = in.readObject();
-                        					ref.done(call);
                         					return (java.lang.String) $result;
                         				} catch (java.io.IOException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
@@ -259,10 +262,11 @@ public final class JOnASBnRole1507592493Remote_Stub
                     				try {
                         					java.io.ObjectInput in = call.getInputStream();
                         					Object $result = in.readObject();
-                        					ref.done(call);
                         					return (javax.ejb.EJBHome) $result;
                         				} catch (java.io.IOException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
@@ -289,10 +293,11 @@ public final class JOnASBnRole1507592493Remote_Stub
                     				try {
                         					java.io.ObjectInput in = call.getInputStream();
                         					Object $result = in.readObject();
-                        					ref.done(call);
                         					return (javax.ejb.Handle) $result;
                         				} catch (java.io.IOException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
@@ -319,10 +324,11 @@ public final class JOnASBnRole1507592493Remote_Stub
                     				try {
                         					java.io.ObjectInput in = call.getInputStream();
                         					Object $result = in.readObject();
-                        					ref.done(call);
                         					return (java.lang.String) $result;
                         				} catch (java.io.IOException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
@@ -349,10 +355,11 @@ public final class JOnASBnRole1507592493Remote_Stub
                     				try {
                         					java.io.ObjectInput in = call.getInputStream();
                         					Object $result = in.readObject();
-                        					ref.done(call);
                         					return (java.lang.String) $result;
                         				} catch (java.io.IOException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
@@ -379,10 +386,11 @@ public final class JOnASBnRole1507592493Remote_Stub
                     				try {
                         					java.io.ObjectInput in = call.getInputStream();
                         					Object $result = in.readObject();
-                        					ref.done(call);
                         					return (java.lang.Object) $result;
                         				} catch (java.io.IOException | java.lang.ClassNotFoundException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
@@ -425,10 +433,11 @@ public final class JOnASBnRole1507592493Remote_Stub
                         					// The return value is read as a primitive boolean, not
                         					// as an object, on this path.
                         					boolean $result = in.readBoolean();
-                        					ref.done(call);
                         					return $result;
                         				} catch (java.io.IOException e) {
                         					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                        				} finally {
+                        					ref.done(call);
                         				} 
                 			} 
                 		} catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
