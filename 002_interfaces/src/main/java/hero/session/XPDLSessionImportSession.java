@@ -90,6 +90,10 @@ public class XPDLSessionImportSession extends BnSessionBean {
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setNamespaceAware(true);
+            f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            f.setXIncludeAware(false);
             DocumentBuilder b = f.newDocumentBuilder();
             b.setErrorHandler(new DefaultHandler());
             pkg = b.parse(new File(fileDir, fileName + "." + fileExtension)).getDocumentElement();
