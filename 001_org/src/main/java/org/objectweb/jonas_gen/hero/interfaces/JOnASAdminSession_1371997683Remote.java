@@ -736,8 +736,8 @@ public class JOnASAdminSession_1371997683Remote extends JSessionRemote implement
             ejbInv.methodPermissionSignature = "remove,Remote,";
             ejbInv.arguments = new Object[] {};
             RequestCtx rctx = preInvoke(3);
-            checkSecurity(ejbInv);
             try {
+                checkSecurity(ejbInv);
                 JSessionContext ie = bs.getICtx(rctx.currTx);
                 rctx.bmcalled = true;
                 ie.setRemoved();

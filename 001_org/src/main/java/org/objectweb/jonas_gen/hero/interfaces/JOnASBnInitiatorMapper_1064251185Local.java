@@ -150,11 +150,13 @@ public class JOnASBnInitiatorMapper_1064251185Local extends JEntityLocal impleme
         ejbInv.methodPermissionSignature = "remove,Local,";
         ejbInv.arguments = new Object[] {};
         RequestCtx rctx = preInvoke(3);
-        checkSecurity(ejbInv);
         try {
+            checkSecurity(ejbInv);
             JEntityContext ectx = bs.getICtx(rctx.currTx, null);
             rctx.bmcalled = true;
             ectx.setRemoved();
+        } catch (AccessLocalException e) {
+            throw new EJBException("Security Exception thrown by an enterprise Bean", e);
         } catch (EJBException e) {
             rctx.sysExc = e;
             throw e;

@@ -256,11 +256,13 @@ public class JOnASBnInitiatorMapper_1064251185Remote extends JEntityRemote imple
             ejbInv.methodPermissionSignature = "remove,Remote,";
             ejbInv.arguments = new Object[] {};
             RequestCtx rctx = preInvoke(3);
-            checkSecurity(ejbInv);
             try {
+                checkSecurity(ejbInv);
                 JEntityContext ectx = bs.getICtx(rctx.currTx, null);
                 rctx.bmcalled = true;
                 ectx.setRemoved();
+            } catch (AccessLocalException e) {
+                throw new AccessException("Security Exception thrown by an enterprise Bean", e);
             } catch (RuntimeException e) {
                 rctx.sysExc = e;
                 throw new RemoteException("RuntimeException thrown by an enterprise Bean", e);

@@ -127,8 +127,8 @@ public class JOnASBnLdap_1419269875Remote extends JSessionRemote implements BnLd
             ejbInv.methodPermissionSignature = "remove,Remote,";
             ejbInv.arguments = new Object[] {};
             RequestCtx rctx = preInvoke(3);
-            checkSecurity(ejbInv);
             try {
+                checkSecurity(ejbInv);
                 JSessionContext ie = bs.getICtx(rctx.currTx);
                 rctx.bmcalled = true;
                 ie.setRemoved();

@@ -192,8 +192,8 @@ public class JOnASDeadlineEjbTimerSession_886182157Remote extends JSessionRemote
             ejbInv.methodPermissionSignature = "remove,Remote,";
             ejbInv.arguments = new Object[] {};
             RequestCtx rctx = preInvoke(3);
-            checkSecurity(ejbInv);
             try {
+                checkSecurity(ejbInv);
                 JSessionContext ie = bs.getICtx(rctx.currTx);
                 rctx.bmcalled = true;
                 ie.setRemoved();

@@ -238,8 +238,8 @@ public class JOnASEngine_911450835Local extends JSessionLocal implements EngineL
         ejbInv.methodPermissionSignature = "remove,Local,";
         ejbInv.arguments = new Object[] {};
         RequestCtx rctx = preInvoke(3);
-        checkSecurity(ejbInv);
         try {
+            checkSecurity(ejbInv);
             JSessionContext ie = bs.getICtx(rctx.currTx);
             rctx.bmcalled = true;
             ie.setRemoved();

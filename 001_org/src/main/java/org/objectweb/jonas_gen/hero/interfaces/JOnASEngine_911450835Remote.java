@@ -254,8 +254,8 @@ public class JOnASEngine_911450835Remote extends JSessionRemote implements Engin
             ejbInv.methodPermissionSignature = "remove,Remote,";
             ejbInv.arguments = new Object[] {};
             RequestCtx rctx = preInvoke(3);
-            checkSecurity(ejbInv);
             try {
+                checkSecurity(ejbInv);
                 JSessionContext ie = bs.getICtx(rctx.currTx);
                 rctx.bmcalled = true;
                 ie.setRemoved();

@@ -27,8 +27,8 @@ public class JOnASInsertAuthRoleUser_1576450899Local extends JSessionLocal imple
         ejbInv.methodPermissionSignature = "remove,Local,";
         ejbInv.arguments = new Object[] {};
         RequestCtx rctx = preInvoke(3);
-        checkSecurity(ejbInv);
         try {
+            checkSecurity(ejbInv);
             JSessionContext ie = bs.getICtx(rctx.currTx);
             rctx.bmcalled = true;
             ie.setRemoved();

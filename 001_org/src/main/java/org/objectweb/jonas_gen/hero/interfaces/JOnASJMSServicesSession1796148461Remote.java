@@ -350,8 +350,8 @@ public class JOnASJMSServicesSession1796148461Remote extends JSessionRemote impl
             ejbInv.methodPermissionSignature = "remove,Remote,";
             ejbInv.arguments = new Object[] {};
             RequestCtx rctx = preInvoke(3);
-            checkSecurity(ejbInv);
             try {
+                checkSecurity(ejbInv);
                 JSessionContext ie = bs.getICtx(rctx.currTx);
                 rctx.bmcalled = true;
                 ie.setRemoved();

@@ -6362,10 +6362,10 @@ throws javax.ejb.RemoveException{
      ejbInv.methodPermissionSignature = "remove,Local,";
      ejbInv.arguments = new Object[]{};
      RequestCtx inv = preInvoke(3);
-     // Security is checked before the try block, with no bean set on ejbInv. Anything thrown here
-     // skips the catch clauses below, so it is neither recorded in sysExc nor wrapped.
-     checkSecurity(ejbInv);
+     // Security is checked inside the try block, with no bean set on ejbInv, so a denied call
+     // still reaches postInvoke.
      try{
+       checkSecurity(ejbInv);
        /* retrieve the instance of the context */
        JSessionContext ctx = (JSessionContext)bs.getICtx(inv.currTx);
        // This is set before setRemoved, so bmcalled is already true if setRemoved throws.

@@ -6860,9 +6860,9 @@ public class JOnASProjectSession1295237069Remote
 	RequestCtx rCtx = preInvoke(3);
 	// Here the check runs before the context is fetched, so ejbInv carries no bean instance when
 	// it is evaluated.
-	checkSecurity(ejbInv);
 
 	try {
+            checkSecurity(ejbInv);
             /* Acces with container interposition */
             JSessionContext ie = bs.getICtx(rCtx.currTx);
             // bmcalled is set before setRemoved, so postInvoke sees it as true even if setRemoved

@@ -510,8 +510,8 @@ public class JOnASUserSession842454493Local extends JSessionLocal implements Use
         ejbInv.methodPermissionSignature = "remove,Local,";
         ejbInv.arguments = new Object[] {};
         RequestCtx rctx = preInvoke(3);
-        checkSecurity(ejbInv);
         try {
+            checkSecurity(ejbInv);
             JSessionContext ie = bs.getICtx(rctx.currTx);
             rctx.bmcalled = true;
             ie.setRemoved();

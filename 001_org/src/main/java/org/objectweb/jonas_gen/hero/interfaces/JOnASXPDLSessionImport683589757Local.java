@@ -151,11 +151,10 @@ public class JOnASXPDLSessionImport683589757Local extends JSessionLocal
         ejbInvocation.methodPermissionSignature="remove,Local,";
         ejbInvocation.arguments = new Object[]{};
         RequestCtx reqCtx = preInvoke(3);
-        // Here the security check runs before the try, so a denied call skips setting sysExc but
-        // still reaches no postInvoke.
-        checkSecurity(ejbInvocation);
+        // Here the security check runs inside the try, so a denied call still reaches postInvoke.
 
       try{
+        checkSecurity(ejbInvocation);
         reqCtx.ejbContext = bs.getICtx(reqCtx.currTx);
         reqCtx.bmcalled = true;
         // Only marks the context as removed; no bean method is called.
