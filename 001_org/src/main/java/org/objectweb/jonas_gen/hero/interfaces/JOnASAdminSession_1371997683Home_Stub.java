@@ -103,12 +103,11 @@ public final class JOnASAdminSession_1371997683Home_Stub extends java.rmi.server
                 try {
                     final java.io.ObjectInput in = call.getInputStream();
                     final AdminSession result = (AdminSession) in.readObject();
-                    // done is called only after the result is read; on an IOException it is
-                    // skipped and the call is not marked done.
-                    ref.done(call);
                     return result;
                 } catch (final java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
 
@@ -139,10 +138,11 @@ public final class JOnASAdminSession_1371997683Home_Stub extends java.rmi.server
                 try {
                     final java.io.ObjectInput in = call.getInputStream();
                     final EJBMetaData result = (EJBMetaData) in.readObject();
-                    ref.done(call);
                     return result;
                 } catch (final java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
 
@@ -173,10 +173,11 @@ public final class JOnASAdminSession_1371997683Home_Stub extends java.rmi.server
                 try {
                     final java.io.ObjectInput in = call.getInputStream();
                     final HomeHandle result = (HomeHandle) in.readObject();
-                    ref.done(call);
                     return result;
                 } catch (final java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
 

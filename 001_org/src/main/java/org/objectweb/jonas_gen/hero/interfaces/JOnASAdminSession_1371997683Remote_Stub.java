@@ -246,10 +246,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
                 // The server writes the int return as a primitive, so it is read with readInt, not
                 // readObject. Using the wrong read method would desynchronize the stream.
                 result = in.readInt();
-                // done is reached only after the return value has been read in full.
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -287,9 +287,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
                 // the server returns something other than a Collection. A null return passes the
                 // cast and is returned as null.
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -325,9 +326,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -358,9 +360,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -391,9 +394,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -424,9 +428,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -457,9 +462,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -490,9 +496,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -523,9 +530,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -556,9 +564,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -593,9 +602,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (EJBHome)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (RemoteException e) {
@@ -631,9 +641,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -664,9 +675,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Handle)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (RemoteException e) {
@@ -695,9 +707,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -728,9 +741,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -761,9 +775,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -794,9 +809,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -827,9 +843,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -860,9 +877,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -895,9 +913,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -933,9 +952,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (RemoteException e) {
@@ -967,9 +987,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -1010,9 +1031,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -1043,9 +1065,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Collection)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (HeroException e) {
@@ -1077,11 +1100,12 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 result = (Object)in.readObject();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (RemoteException e) {
@@ -1115,9 +1139,10 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
                 // Read as a primitive boolean, matching how the server writes the return value for
                 // this method.
                 result = in.readBoolean();
-                ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return result;
         } catch (RemoteException e) {

@@ -113,12 +113,11 @@ public final class JOnASBnAgentEdge485421875Home_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnAgentEdge result = (hero.interfaces.BnAgentEdge) objectInput.readObject();
-                // done is called only after the result is fully read. If reading fails, the error
-                // path skips done.
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.interfaces.InvalidValueException | javax.ejb.CreateException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -150,10 +149,11 @@ public final class JOnASBnAgentEdge485421875Home_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnAgentEdge result = (hero.interfaces.BnAgentEdge) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (javax.ejb.CreateException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -178,10 +178,11 @@ public final class JOnASBnAgentEdge485421875Home_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (javax.ejb.FinderException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -211,10 +212,11 @@ public final class JOnASBnAgentEdge485421875Home_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnAgentEdge result = (hero.interfaces.BnAgentEdge) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (javax.ejb.FinderException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -242,10 +244,11 @@ public final class JOnASBnAgentEdge485421875Home_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnAgentEdge result = (hero.interfaces.BnAgentEdge) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (javax.ejb.FinderException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -270,10 +273,11 @@ public final class JOnASBnAgentEdge485421875Home_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBMetaData result = (javax.ejb.EJBMetaData) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -298,10 +302,11 @@ public final class JOnASBnAgentEdge485421875Home_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.HomeHandle result = (javax.ejb.HomeHandle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

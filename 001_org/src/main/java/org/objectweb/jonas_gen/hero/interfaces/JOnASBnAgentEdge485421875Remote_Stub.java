@@ -161,12 +161,11 @@ public final class JOnASBnAgentEdge485421875Remote_Stub extends RemoteStub imple
             try {
                 ObjectInput ois = call.getInputStream();
                 java.util.Date ret  = (java.util.Date) ois.readObject();
-                // done releases the call only after the return value has been fully read; an
-                // IOException while reading skips done and surfaces as UnmarshalException.
-                ref.done(call);
                 return ret;
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException | RuntimeException e) {throw e;}
           catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
@@ -220,10 +219,11 @@ public final class JOnASBnAgentEdge485421875Remote_Stub extends RemoteStub imple
             try {
                 final ObjectInput ois = call.getInputStream();
                 final hero.interfaces.BnAgentEdgeValue ret = (hero.interfaces.BnAgentEdgeValue) ois.readObject();
-                ref.done(call);
                 return ret;
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
         } catch (RemoteException | RuntimeException e) {throw e;}
           catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
@@ -275,9 +275,10 @@ public final class JOnASBnAgentEdge485421875Remote_Stub extends RemoteStub imple
             try {
                 ObjectInput ois = call.getInputStream();
                 String ret  = (String) ois.readObject();
-                ref.done(call);
                 return ret;
-            } catch (IOException e) {throw new UnmarshalException("error unmarshalling return", e);}
+            } catch (IOException e) {throw new UnmarshalException("error unmarshalling return", e);} finally {
+                ref.done(call);
+            }
 
         } catch (RemoteException | RuntimeException e) {throw e;}
           catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
@@ -304,9 +305,10 @@ public final class JOnASBnAgentEdge485421875Remote_Stub extends RemoteStub imple
             try {
                 ObjectInput ois = call.getInputStream();
                 javax.ejb.EJBHome ret  = (javax.ejb.EJBHome) ois.readObject();
-                ref.done(call);
                 return ret;
-            } catch (IOException e) {throw new UnmarshalException("error unmarshalling return", e);}
+            } catch (IOException e) {throw new UnmarshalException("error unmarshalling return", e);} finally {
+                ref.done(call);
+            }
         } catch (RemoteException | RuntimeException e) {throw e;}
           catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -329,9 +331,10 @@ public final class JOnASBnAgentEdge485421875Remote_Stub extends RemoteStub imple
             try {
                 ObjectInput ois = call.getInputStream();
                 javax.ejb.Handle ret  = (javax.ejb.Handle) ois.readObject();
-                ref.done(call);
                 return ret;
-            } catch (IOException e) {throw new UnmarshalException("error unmarshalling return", e);}
+            } catch (IOException e) {throw new UnmarshalException("error unmarshalling return", e);} finally {
+                ref.done(call);
+            }
         } catch (RemoteException | RuntimeException e) {throw e;}
           catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -356,9 +359,10 @@ public final class JOnASBnAgentEdge485421875Remote_Stub extends RemoteStub imple
             try {
                 ObjectInput ois = call.getInputStream();
                 java.lang.Object ret  = ois.readObject();
-                ref.done(call);
                 return ret;
-            } catch (IOException | ClassNotFoundException e) {throw new UnmarshalException("error unmarshalling return", e);}
+            } catch (IOException | ClassNotFoundException e) {throw new UnmarshalException("error unmarshalling return", e);} finally {
+                ref.done(call);
+            }
         } catch (RemoteException | RuntimeException e) {throw e;}
           catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -387,9 +391,10 @@ public final class JOnASBnAgentEdge485421875Remote_Stub extends RemoteStub imple
                 // The primitive return is read with readBoolean, not readObject, which matches how
                 // the fallback protocol writes primitives.
                 boolean ret  = ois.readBoolean();
-                ref.done(call);
                 return ret;
-            } catch (IOException e) {throw new UnmarshalException("error unmarshalling return", e);}
+            } catch (IOException e) {throw new UnmarshalException("error unmarshalling return", e);} finally {
+                ref.done(call);
+            }
 
         } catch (RemoteException | RuntimeException e) {throw e;}
           catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}

@@ -97,10 +97,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnAgentLightValue result = (hero.interfaces.BnAgentLightValue) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -125,10 +126,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnAgentValue result = (hero.interfaces.BnAgentValue) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -153,10 +155,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Date result = (java.util.Date) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -181,10 +184,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -209,10 +213,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBHome result = (javax.ejb.EJBHome) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -237,10 +242,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.Handle result = (javax.ejb.Handle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -265,10 +271,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -293,10 +300,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.Object result = (java.lang.Object) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -321,10 +329,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 int result = objectInput.readInt();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -352,10 +361,11 @@ public final class JOnASBnAgent_1234454663Remote_Stub extends java.rmi.server.Re
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

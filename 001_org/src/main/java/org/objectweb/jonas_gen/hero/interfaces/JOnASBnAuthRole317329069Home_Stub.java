@@ -134,13 +134,14 @@ public final class JOnASBnAuthRole317329069Home_Stub extends RemoteStub implemen
             try {
                 final ObjectInput inputStream = newCall.getInputStream();
                 final BnAuthRole bnAuthRole = (BnAuthRole)inputStream.readObject();
-                // done releases the call only after the result has been read. If unmarshalling
-                // fails, done is skipped and UnmarshalException is thrown instead.
-                this.ref.done(newCall);
                 return bnAuthRole;
             }
             catch (IOException cause2) {
                 throw new UnmarshalException("error unmarshalling return", cause2);
+            }
+            finally
+            {
+                this.ref.done(newCall);
             }
         }
         catch (CreateException | RemoteException | RuntimeException ex8) {
@@ -172,11 +173,14 @@ public final class JOnASBnAuthRole317329069Home_Stub extends RemoteStub implemen
             try {
                 final ObjectInput inputStream = newCall.getInputStream();
                 final Collection collection = (Collection)inputStream.readObject();
-                this.ref.done(newCall);
                 return collection;
             }
             catch (IOException cause2) {
                 throw new UnmarshalException("error unmarshalling return", cause2);
+            }
+            finally
+            {
+                this.ref.done(newCall);
             }
         }
         catch (FinderException | RemoteException | RuntimeException ex4) {
@@ -206,11 +210,14 @@ public final class JOnASBnAuthRole317329069Home_Stub extends RemoteStub implemen
             try {
                 final ObjectInput inputStream = newCall.getInputStream();
                 final BnAuthRole bnAuthRole = (BnAuthRole)inputStream.readObject();
-                this.ref.done(newCall);
                 return bnAuthRole;
             }
             catch (IOException cause2) {
                 throw new UnmarshalException("error unmarshalling return", cause2);
+            }
+            finally
+            {
+                this.ref.done(newCall);
             }
         }
         catch (FinderException | RemoteException | RuntimeException ex8) {
@@ -240,11 +247,14 @@ public final class JOnASBnAuthRole317329069Home_Stub extends RemoteStub implemen
             try {
                 final ObjectInput inputStream = newCall.getInputStream();
                 final BnAuthRole bnAuthRole = (BnAuthRole)inputStream.readObject();
-                this.ref.done(newCall);
                 return bnAuthRole;
             }
             catch (IOException cause2) {
                 throw new UnmarshalException("error unmarshalling return", cause2);
+            }
+            finally
+            {
+                this.ref.done(newCall);
             }
         }
         catch (FinderException | RemoteException | RuntimeException ex8) {
@@ -274,11 +284,14 @@ public final class JOnASBnAuthRole317329069Home_Stub extends RemoteStub implemen
             try {
                 final ObjectInput inputStream = newCall.getInputStream();
                 final EJBMetaData ejbMetaData = (EJBMetaData)inputStream.readObject();
-                this.ref.done(newCall);
                 return ejbMetaData;
             }
             catch (IOException cause2) {
                 throw new UnmarshalException("error unmarshalling return", cause2);
+            }
+            finally
+            {
+                this.ref.done(newCall);
             }
         }
         catch (RemoteException | RuntimeException ex3) {
@@ -307,11 +320,14 @@ public final class JOnASBnAuthRole317329069Home_Stub extends RemoteStub implemen
             try {
                 final ObjectInput inputStream = newCall.getInputStream();
                 final HomeHandle homeHandle = (HomeHandle)inputStream.readObject();
-                this.ref.done(newCall);
                 return homeHandle;
             }
             catch (IOException cause2) {
                 throw new UnmarshalException("error unmarshalling return", cause2);
+            }
+            finally
+            {
+                this.ref.done(newCall);
             }
         }
         catch (RemoteException | RuntimeException ex3) {

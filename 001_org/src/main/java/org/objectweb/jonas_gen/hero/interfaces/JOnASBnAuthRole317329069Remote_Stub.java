@@ -63,11 +63,10 @@ public final class JOnASBnAuthRole317329069Remote_Stub extends RemoteStub implem
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (BnAuthRoleValue) in.readObject();
-                    // done is called only after the result has been read. If the read fails, done
-                    // is skipped and the IOException becomes an UnmarshalException.
-                    ref.done(call);
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
                 return (BnAuthRoleValue) $result;
             }
@@ -128,9 +127,10 @@ public final class JOnASBnAuthRole317329069Remote_Stub extends RemoteStub implem
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (java.lang.String) in.readObject();
-                    ref.done(call);
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
                 return (java.lang.String) $result;
             }
@@ -160,9 +160,10 @@ public final class JOnASBnAuthRole317329069Remote_Stub extends RemoteStub implem
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (EJBHome) in.readObject();
-                    ref.done(call);
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
                 return (EJBHome) $result;
             }
@@ -190,9 +191,10 @@ public final class JOnASBnAuthRole317329069Remote_Stub extends RemoteStub implem
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (Handle) in.readObject();
-                    ref.done(call);
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
                 return (Handle) $result;
             }
@@ -223,11 +225,12 @@ public final class JOnASBnAuthRole317329069Remote_Stub extends RemoteStub implem
                     // be of any type. A ClassNotFoundException from readObject is caught locally
                     // and reported as an UnmarshalException.
                     $result = in.readObject();
-                    ref.done(call);
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
                 } catch (ClassNotFoundException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
                 return (java.lang.Object) $result;
             }
@@ -261,9 +264,10 @@ public final class JOnASBnAuthRole317329069Remote_Stub extends RemoteStub implem
                     // must match how the value was written, and it is boxed here so that both
                     // paths end in the same booleanValue() call.
                     $result = (Boolean) in.readBoolean();
-                    ref.done(call);
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
                 return ((Boolean) $result).booleanValue();
             }

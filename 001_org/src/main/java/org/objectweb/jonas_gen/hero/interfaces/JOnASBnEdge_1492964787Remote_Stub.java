@@ -135,11 +135,10 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 					// The cast follows the declared return type. A differently typed reply would
 					// throw ClassCastException, which passes through as a RuntimeException.
 					result = (hero.interfaces.BnEdgeLightValue) call.getInputStream().readObject();
-					// done(call) runs only after the result is read. If reading fails, an
-					// UnmarshalException is thrown and done is never reached for this call.
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}
@@ -173,9 +172,10 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 				hero.interfaces.BnEdgeValue result;
 				try {
 					result = (hero.interfaces.BnEdgeValue) call.getInputStream().readObject();
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}
@@ -205,9 +205,10 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 				java.sql.Date result;
 				try {
 					result = (java.sql.Date) call.getInputStream().readObject();
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}
@@ -237,9 +238,10 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 				javax.ejb.EJBHome result;
 				try {
 					result = (javax.ejb.EJBHome) call.getInputStream().readObject();
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}
@@ -269,9 +271,10 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 				javax.ejb.Handle result;
 				try {
 					result = (javax.ejb.Handle) call.getInputStream().readObject();
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}
@@ -301,9 +304,10 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 				java.sql.Date result;
 				try {
 					result = (java.sql.Date) call.getInputStream().readObject();
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}
@@ -333,9 +337,10 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 				java.lang.String result;
 				try {
 					result = (java.lang.String) call.getInputStream().readObject();
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}
@@ -368,11 +373,12 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 				Object result;
 				try {
 					result = (java.lang.Object) call.getInputStream().readObject();
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
 				} catch(final java.lang.ClassNotFoundException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}
@@ -409,9 +415,10 @@ public final class JOnASBnEdge_1492964787Remote_Stub extends java.rmi.server.Rem
 					// On the older path the result travels as a primitive boolean, so readBoolean
 					// is used rather than readObject.
 					result = call.getInputStream().readBoolean();
-					this.ref.done(call);
 				} catch(final java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 				return result;
 			}

@@ -131,13 +131,14 @@ public final class JOnASBnInitiatorMapper_1064251185Home_Stub extends RemoteStub
             this.ref.invoke(call);
             try {
                 final BnInitiatorMapper bnInitiatorMapper = (BnInitiatorMapper)call.getInputStream().readObject();
-                // done releases the call only after the return value is read; if the read fails,
-                // done is skipped and the exception goes to the caller.
-                this.ref.done(call);
                 return bnInitiatorMapper;
             }
             catch (IOException ex2) {
                 throw new UnmarshalException("error unmarshalling return", ex2);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (RemoteException ex3) {
@@ -180,11 +181,14 @@ public final class JOnASBnInitiatorMapper_1064251185Home_Stub extends RemoteStub
             this.ref.invoke(call);
             try {
                 final BnInitiatorMapper bnInitiatorMapper = (BnInitiatorMapper)call.getInputStream().readObject();
-                this.ref.done(call);
                 return bnInitiatorMapper;
             }
             catch (IOException ex2) {
                 throw new UnmarshalException("error unmarshalling return", ex2);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (RemoteException ex3) {
@@ -225,11 +229,14 @@ public final class JOnASBnInitiatorMapper_1064251185Home_Stub extends RemoteStub
             this.ref.invoke(call);
             try {
                 final Collection collection = (Collection)call.getInputStream().readObject();
-                this.ref.done(call);
                 return collection;
             }
             catch (IOException ex2) {
                 throw new UnmarshalException("error unmarshalling return", ex2);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (RemoteException ex3) {
@@ -264,11 +271,14 @@ public final class JOnASBnInitiatorMapper_1064251185Home_Stub extends RemoteStub
             this.ref.invoke(call);
             try {
                 final BnInitiatorMapper bnInitiatorMapper = (BnInitiatorMapper)call.getInputStream().readObject();
-                this.ref.done(call);
                 return bnInitiatorMapper;
             }
             catch (IOException ex2) {
                 throw new UnmarshalException("error unmarshalling return", ex2);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (RemoteException ex3) {
@@ -300,11 +310,14 @@ public final class JOnASBnInitiatorMapper_1064251185Home_Stub extends RemoteStub
             this.ref.invoke(call);
             try {
                 final EJBMetaData ejbMetaData = (EJBMetaData)call.getInputStream().readObject();
-                this.ref.done(call);
                 return ejbMetaData;
             }
             catch (IOException ex2) {
                 throw new UnmarshalException("error unmarshalling return", ex2);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (RemoteException ex3) {
@@ -333,11 +346,14 @@ public final class JOnASBnInitiatorMapper_1064251185Home_Stub extends RemoteStub
             this.ref.invoke(call);
             try {
                 final HomeHandle homeHandle = (HomeHandle)call.getInputStream().readObject();
-                this.ref.done(call);
                 return homeHandle;
             }
             catch (IOException ex2) {
                 throw new UnmarshalException("error unmarshalling return", ex2);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (RemoteException ex3) {

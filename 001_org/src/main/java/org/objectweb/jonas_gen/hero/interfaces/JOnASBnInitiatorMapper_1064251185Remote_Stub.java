@@ -150,12 +150,11 @@ public final class JOnASBnInitiatorMapper_1064251185Remote_Stub extends RemoteSt
       try {
         ObjectInput objectInput = remoteCall.getInputStream();
         Object object = objectInput.readObject();
-        // done is called only after the return value has been fully read. It releases the call's
-        // connection, so calling it earlier would cut off the read.
-        this.ref.done(remoteCall);
         return (BnInitiatorMapperValue)object;
       } catch (IOException iOException) {
         throw new UnmarshalException("error unmarshalling return", iOException);
+      } finally {
+        this.ref.done(remoteCall);
       } 
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -180,10 +179,11 @@ public final class JOnASBnInitiatorMapper_1064251185Remote_Stub extends RemoteSt
       try {
         ObjectInput objectInput = remoteCall.getInputStream();
         Object object = objectInput.readObject();
-        this.ref.done(remoteCall);
         return (BnProjectLocal)object;
       } catch (IOException iOException) {
         throw new UnmarshalException("error unmarshalling return", iOException);
+      } finally {
+        this.ref.done(remoteCall);
       } 
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -208,10 +208,11 @@ public final class JOnASBnInitiatorMapper_1064251185Remote_Stub extends RemoteSt
       try {
         ObjectInput objectInput = remoteCall.getInputStream();
         Object object = objectInput.readObject();
-        this.ref.done(remoteCall);
         return (EJBHome)object;
       } catch (IOException iOException) {
         throw new UnmarshalException("error unmarshalling return", iOException);
+      } finally {
+        this.ref.done(remoteCall);
       } 
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -236,10 +237,11 @@ public final class JOnASBnInitiatorMapper_1064251185Remote_Stub extends RemoteSt
       try {
         ObjectInput objectInput = remoteCall.getInputStream();
         Object object = objectInput.readObject();
-        this.ref.done(remoteCall);
         return (Handle)object;
       } catch (IOException iOException) {
         throw new UnmarshalException("error unmarshalling return", iOException);
+      } finally {
+        this.ref.done(remoteCall);
       } 
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -264,10 +266,11 @@ public final class JOnASBnInitiatorMapper_1064251185Remote_Stub extends RemoteSt
       try {
         ObjectInput objectInput = remoteCall.getInputStream();
         Object object = objectInput.readObject();
-        this.ref.done(remoteCall);
         return (String)object;
       } catch (IOException iOException) {
         throw new UnmarshalException("error unmarshalling return", iOException);
+      } finally {
+        this.ref.done(remoteCall);
       } 
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -292,10 +295,11 @@ public final class JOnASBnInitiatorMapper_1064251185Remote_Stub extends RemoteSt
       try {
         ObjectInput objectInput = remoteCall.getInputStream();
         Object object = objectInput.readObject();
-        this.ref.done(remoteCall);
         return object;
       } catch (IOException|ClassNotFoundException iOException) {
         throw new UnmarshalException("error unmarshalling return", iOException);
+      } finally {
+        this.ref.done(remoteCall);
       } 
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -322,10 +326,11 @@ public final class JOnASBnInitiatorMapper_1064251185Remote_Stub extends RemoteSt
         // The older path writes the int primitive directly, so it must be read with readInt, not
         // readObject, to stay in step with the server.
         int i = objectInput.readInt();
-        this.ref.done(remoteCall);
         return i;
       } catch (IOException iOException) {
         throw new UnmarshalException("error unmarshalling return", iOException);
+      } finally {
+        this.ref.done(remoteCall);
       } 
     } catch (RemoteException remoteException) {
       throw remoteException;
@@ -355,10 +360,11 @@ public final class JOnASBnInitiatorMapper_1064251185Remote_Stub extends RemoteSt
         // A boolean result arrives as a primitive and is read with readBoolean, matching the
         // server's writeBoolean.
         boolean bool = objectInput.readBoolean();
-        this.ref.done(remoteCall);
         return bool;
       } catch (IOException iOException) {
         throw new UnmarshalException("error unmarshalling return", iOException);
+      } finally {
+        this.ref.done(remoteCall);
       } 
     } catch (RemoteException remoteException) {
       throw remoteException;

@@ -111,13 +111,12 @@ public final class JOnASBnIteration_928445655Home_Stub extends RemoteStub implem
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $result = ((BnIteration) in.readObject());
-		    // done is called only after the result is read; if reading throws, the call is not
-		    // released here.
-		    ref.done(call);
 	        } catch (java.io.IOException e) {
 		    // ClassNotFoundException from readObject is not caught here; it reaches the outer
 		    // catch and is wrapped as UnexpectedException.
 		    throw new UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	        return $result;
 	    }
@@ -155,9 +154,10 @@ public final class JOnASBnIteration_928445655Home_Stub extends RemoteStub implem
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $result = ((BnIteration) in.readObject());
-		    ref.done(call);
 	        } catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	        return $result;
 	    }
@@ -194,9 +194,10 @@ public final class JOnASBnIteration_928445655Home_Stub extends RemoteStub implem
 		    java.io.ObjectInput in = call.getInputStream();
 		    // The Collection comes back as a deserialized copy, not a live view of server state.
 		    $result = ((Collection) in.readObject());
-		    ref.done(call);
 	        } catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	        return $result;
 	    }
@@ -228,9 +229,10 @@ public final class JOnASBnIteration_928445655Home_Stub extends RemoteStub implem
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $result = ((BnIteration) in.readObject());
-		    ref.done(call);
 	        } catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	        return $result;
 	    }
@@ -261,9 +263,10 @@ public final class JOnASBnIteration_928445655Home_Stub extends RemoteStub implem
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $result = ((EJBMetaData) in.readObject());
-		    ref.done(call);
 	        } catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	        return $result;
 	    }
@@ -292,9 +295,10 @@ public final class JOnASBnIteration_928445655Home_Stub extends RemoteStub implem
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $result = ((HomeHandle) in.readObject());
-		    ref.done(call);
 	        } catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	        return $result;
 	    }

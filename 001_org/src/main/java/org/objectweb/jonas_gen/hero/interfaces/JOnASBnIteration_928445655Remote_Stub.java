@@ -166,12 +166,11 @@ classForName("java.lang.String")});
           // A ClassNotFoundException from readObject is not caught here. It is wrapped as
           // UnexpectedException by the outer handler.
           result = (BnIterationLightValue)in.readObject();
-          // done is reached only after the return value has been read in full. If the read fails,
-          // the IOException is reported as UnmarshalException.
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -201,10 +200,11 @@ classForName("java.lang.String")});
         try {
           ObjectInput in = call.getInputStream();
           result = (BnIterationValue)in.readObject();
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -234,10 +234,11 @@ classForName("java.lang.String")});
         try {
           ObjectInput in = call.getInputStream();
           result = (BnProjectLocal)in.readObject();
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -267,10 +268,11 @@ classForName("java.lang.String")});
         try {
           ObjectInput in = call.getInputStream();
           result = (String)in.readObject();
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -300,10 +302,11 @@ classForName("java.lang.String")});
         try {
           ObjectInput in = call.getInputStream();
           result = (EJBHome)in.readObject();
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -333,10 +336,11 @@ classForName("java.lang.String")});
         try {
           ObjectInput in = call.getInputStream();
           result = (String)in.readObject();
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -366,10 +370,11 @@ classForName("java.lang.String")});
         try {
           ObjectInput in = call.getInputStream();
           result = (Handle)in.readObject();
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -400,10 +405,11 @@ classForName("java.lang.String")});
         try {
           ObjectInput in = call.getInputStream();
           result = in.readObject();
-          ref.done(call);
         } catch (IOException | ClassNotFoundException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return (Object)result;
       }
@@ -433,10 +439,11 @@ classForName("java.lang.String")});
         try {
           ObjectInput in = call.getInputStream();
           result = (String)in.readObject();
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -476,10 +483,11 @@ classForName("java.lang.String")});
           // The older path reads a primitive boolean rather than an object, so the server must
           // write it the same way.
           result = in.readBoolean();
-          ref.done(call);
         } catch (IOException e) {
           throw new UnmarshalException(
             "error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }

@@ -90,11 +90,10 @@ public final class JOnASBnLdap_1419269875Home_Stub extends java.rmi.server.Remot
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $result = (hero.interfaces.BnLdap)in.readObject();
-		    // done is called only after the result is read, so the connection is not released
-		    // while data is still pending.
-		    ref.done(call);
 		} catch (java.io.IOException ioe) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+		} finally {
+		    ref.done(call);
 		}
 		return $result;
 	    }
@@ -131,9 +130,10 @@ public final class JOnASBnLdap_1419269875Home_Stub extends java.rmi.server.Remot
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $result = (javax.ejb.EJBMetaData)in.readObject();
-		    ref.done(call);
 		} catch (java.io.IOException ioe) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+		} finally {
+		    ref.done(call);
 		}
 		return $result;
 	    }
@@ -168,9 +168,10 @@ public final class JOnASBnLdap_1419269875Home_Stub extends java.rmi.server.Remot
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $result = (javax.ejb.HomeHandle)in.readObject();
-		    ref.done(call);
 		} catch (java.io.IOException ioe) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+		} finally {
+		    ref.done(call);
 		}
 		return $result;
 	    }

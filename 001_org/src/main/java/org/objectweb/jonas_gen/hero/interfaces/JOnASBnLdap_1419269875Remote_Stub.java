@@ -76,10 +76,11 @@ public final class JOnASBnLdap_1419269875Remote_Stub extends java.rmi.server.Rem
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBHome result = (javax.ejb.EJBHome) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -107,10 +108,11 @@ public final class JOnASBnLdap_1419269875Remote_Stub extends java.rmi.server.Rem
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -135,10 +137,11 @@ public final class JOnASBnLdap_1419269875Remote_Stub extends java.rmi.server.Rem
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.Handle result = (javax.ejb.Handle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -163,10 +166,11 @@ public final class JOnASBnLdap_1419269875Remote_Stub extends java.rmi.server.Rem
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.Object result = (java.lang.Object) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -194,10 +198,11 @@ public final class JOnASBnLdap_1419269875Remote_Stub extends java.rmi.server.Rem
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -251,10 +256,11 @@ public final class JOnASBnLdap_1419269875Remote_Stub extends java.rmi.server.Rem
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

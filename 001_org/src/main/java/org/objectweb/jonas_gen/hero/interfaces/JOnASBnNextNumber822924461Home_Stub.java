@@ -88,12 +88,11 @@ public final class JOnASBnNextNumber822924461Home_Stub extends RemoteStub
                     hero.interfaces.BnNextNumber rv___ = null;
                     ObjectInput in = call.getInputStream();
                     rv___ = (hero.interfaces.BnNextNumber)in.readObject();
-                    // Releases the call only after the return value is fully read; if reading
-                    // fails, done is skipped and the error becomes an UnmarshalException.
-                    ref.done(call);
                     return rv___;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (hero.interfaces.InvalidValueException e) {
@@ -129,10 +128,11 @@ public final class JOnASBnNextNumber822924461Home_Stub extends RemoteStub
                     java.util.Collection rv___ = null;
                     ObjectInput in = call.getInputStream();
                     rv___ = (java.util.Collection)in.readObject();
-                    ref.done(call);
                     return rv___;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (javax.ejb.FinderException e) {
@@ -165,10 +165,11 @@ public final class JOnASBnNextNumber822924461Home_Stub extends RemoteStub
                     hero.interfaces.BnNextNumber rv___ = null;
                     ObjectInput in = call.getInputStream();
                     rv___ = (hero.interfaces.BnNextNumber)in.readObject();
-                    ref.done(call);
                     return rv___;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (javax.ejb.FinderException e) {
@@ -200,10 +201,11 @@ public final class JOnASBnNextNumber822924461Home_Stub extends RemoteStub
                     javax.ejb.EJBMetaData rv___ = null;
                     ObjectInput in = call.getInputStream();
                     rv___ = (javax.ejb.EJBMetaData)in.readObject();
-                    ref.done(call);
                     return rv___;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RemoteException e) {
@@ -233,10 +235,11 @@ public final class JOnASBnNextNumber822924461Home_Stub extends RemoteStub
                     javax.ejb.HomeHandle rv___ = null;
                     ObjectInput in = call.getInputStream();
                     rv___ = (javax.ejb.HomeHandle)in.readObject();
-                    ref.done(call);
                     return rv___;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RemoteException e) {

@@ -108,9 +108,10 @@ public final class JOnASBnNextNumber822924461Remote_Stub extends RemoteStub impl
         try {
           ObjectInput in = call.getInputStream();
           result = (javax.ejb.EJBHome) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -140,9 +141,10 @@ public final class JOnASBnNextNumber822924461Remote_Stub extends RemoteStub impl
         try {
           ObjectInput in = call.getInputStream();
           result = (javax.ejb.Handle) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -172,9 +174,10 @@ public final class JOnASBnNextNumber822924461Remote_Stub extends RemoteStub impl
         try {
           ObjectInput in = call.getInputStream();
           result = in.readInt();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -204,9 +207,10 @@ public final class JOnASBnNextNumber822924461Remote_Stub extends RemoteStub impl
         try {
           ObjectInput in = call.getInputStream();
           result = (java.lang.String) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -236,9 +240,10 @@ public final class JOnASBnNextNumber822924461Remote_Stub extends RemoteStub impl
         try {
           ObjectInput in = call.getInputStream();
           result = in.readObject();
-          ref.done(call);
         } catch (IOException | ClassNotFoundException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
         return result;
       }
@@ -269,9 +274,10 @@ public final class JOnASBnNextNumber822924461Remote_Stub extends RemoteStub impl
         try {
           ObjectInput in = call.getInputStream();
           result = in.readBoolean();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return result;
       }

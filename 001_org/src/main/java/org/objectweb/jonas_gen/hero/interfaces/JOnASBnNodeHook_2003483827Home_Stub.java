@@ -107,11 +107,10 @@ public final class JOnASBnNodeHook_2003483827Home_Stub extends RemoteStub implem
          try {
             ObjectInput in = call.getInputStream();
             hook = (BnNodeHook)in.readObject();
-            // done is reached only after a successful read; if reading throws, the call is not
-            // released here.
-            this.ref.done(call);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
 
          return hook;
@@ -150,9 +149,10 @@ public final class JOnASBnNodeHook_2003483827Home_Stub extends RemoteStub implem
          try {
             ObjectInput in = call.getInputStream();
             hook = (BnNodeHook)in.readObject();
-            this.ref.done(call);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
 
          return hook;
@@ -186,9 +186,10 @@ public final class JOnASBnNodeHook_2003483827Home_Stub extends RemoteStub implem
          try {
             ObjectInput in = call.getInputStream();
             collection = (Collection)in.readObject();
-            this.ref.done(call);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
 
          return collection;
@@ -221,9 +222,10 @@ public final class JOnASBnNodeHook_2003483827Home_Stub extends RemoteStub implem
          try {
             ObjectInput in = call.getInputStream();
             hook = (BnNodeHook)in.readObject();
-            this.ref.done(call);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
 
          return hook;
@@ -255,9 +257,10 @@ public final class JOnASBnNodeHook_2003483827Home_Stub extends RemoteStub implem
          try {
             ObjectInput in = call.getInputStream();
             data = (EJBMetaData)in.readObject();
-            this.ref.done(call);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
 
          return data;
@@ -289,9 +292,10 @@ public final class JOnASBnNodeHook_2003483827Home_Stub extends RemoteStub implem
          try {
             ObjectInput in = call.getInputStream();
             handle = (HomeHandle)in.readObject();
-            this.ref.done(call);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
 
          return handle;

@@ -109,12 +109,13 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 				// The reply is read before done(call), so the stream is still open while the
 				// result is decoded.
 				final BnNodeLocal result = (BnNodeLocal) call.getInputStream().readObject();
-				ref.done(call);
 				return result;
 			} catch (final IOException e) {
 				// A ClassNotFoundException from readObject is not caught here; it falls to the
 				// outer Exception handler and becomes UnexpectedException, unlike getPrimaryKey.
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;
@@ -147,10 +148,11 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 			ref.invoke(call);
 			try {
 				final BnNodeHookValue result = (BnNodeHookValue) call.getInputStream().readObject();
-				ref.done(call);
 				return result;
 			} catch (final IOException e) {
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;
@@ -183,10 +185,11 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 			ref.invoke(call);
 			try {
 				final EJBHome result = (EJBHome) call.getInputStream().readObject();
-				ref.done(call);
 				return result;
 			} catch (final IOException e) {
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;
@@ -219,10 +222,11 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 			ref.invoke(call);
 			try {
 				final String result = (String) call.getInputStream().readObject();
-				ref.done(call);
 				return result;
 			} catch (final IOException e) {
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;
@@ -255,10 +259,11 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 			ref.invoke(call);
 			try {
 				final javax.ejb.Handle result = (javax.ejb.Handle) call.getInputStream().readObject();
-				ref.done(call);
 				return result;
 			} catch (final IOException e) {
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;
@@ -291,10 +296,11 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 			ref.invoke(call);
 			try {
 				final String result = (String) call.getInputStream().readObject();
-				ref.done(call);
 				return result;
 			} catch (final IOException e) {
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;
@@ -327,10 +333,11 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 			ref.invoke(call);
 			try {
 				final Object result = call.getInputStream().readObject();
-				ref.done(call);
 				return result;
 			} catch (final IOException|ClassNotFoundException e) {
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;
@@ -367,10 +374,11 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 				// On this path the int is read as a primitive, matching the writeInt used by the
 				// server's reply.
 				final int result = call.getInputStream().readInt();
-				ref.done(call);
 				return result;
 			} catch (final IOException e) {
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;
@@ -407,10 +415,11 @@ public final class JOnASBnNodeHook_2003483827Remote_Stub extends RemoteStub impl
 			ref.invoke(call);
 			try {
 				final boolean result = call.getInputStream().readBoolean();
-				ref.done(call);
 				return result;
 			} catch (final IOException e) {
 				throw new UnmarshalException("error unmarshalling return", e);
+			} finally {
+				ref.done(call);
 			}
     	} catch(RuntimeException e) {
     		throw e;

@@ -148,13 +148,11 @@ public final class JOnASBnNodeInterHook175365609Home_Stub extends RemoteStub imp
                 try {
                     ObjectInput in = call.getInputStream();
                     java.lang.Object $result = in.readObject();
-                    // done is called only after the result has been fully read. If reading throws
-                    // IOException, done is skipped and the failure is reported as
-                    // UnmarshalException.
-                    ref.done(call);
                     return ((BnNodeInterHook) $result);
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (InvalidValueException e) {
@@ -202,10 +200,11 @@ public final class JOnASBnNodeInterHook175365609Home_Stub extends RemoteStub imp
                 try {
                     ObjectInput in = call.getInputStream();
                     java.lang.Object $result = in.readObject();
-                    ref.done(call);
                     return ((BnNodeInterHook) $result);
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (InvalidValueException e) {
@@ -240,10 +239,11 @@ public final class JOnASBnNodeInterHook175365609Home_Stub extends RemoteStub imp
                 try {
                     ObjectInput in = call.getInputStream();
                     java.lang.Object $result = in.readObject();
-                    ref.done(call);
                     return ((Collection) $result);
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (FinderException e) {
@@ -274,10 +274,11 @@ public final class JOnASBnNodeInterHook175365609Home_Stub extends RemoteStub imp
                 try {
                     ObjectInput in = call.getInputStream();
                     java.lang.Object $result = in.readObject();
-                    ref.done(call);
                     return ((BnNodeInterHook) $result);
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (FinderException e) {
@@ -307,10 +308,11 @@ public final class JOnASBnNodeInterHook175365609Home_Stub extends RemoteStub imp
                 try {
                     ObjectInput in = call.getInputStream();
                     java.lang.Object $result = in.readObject();
-                    ref.done(call);
                     return ((EJBMetaData) $result);
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RemoteException e) {
@@ -338,10 +340,11 @@ public final class JOnASBnNodeInterHook175365609Home_Stub extends RemoteStub imp
                 try {
                     ObjectInput in = call.getInputStream();
                     java.lang.Object $result = in.readObject();
-                    ref.done(call);
                     return ((HomeHandle) $result);
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RemoteException e) {

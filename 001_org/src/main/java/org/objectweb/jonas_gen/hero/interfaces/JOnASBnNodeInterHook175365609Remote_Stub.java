@@ -165,11 +165,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 _result = (hero.interfaces.BnNodeLocal)in.readObject();
-                // done is called only after the result has been read successfully. If reading
-                // fails, the exception is thrown instead and done is skipped.
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -200,9 +199,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 _result = (hero.interfaces.BnNodeInterHookValue)in.readObject();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -233,9 +233,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 _result = (javax.ejb.EJBHome)in.readObject();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -266,9 +267,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 _result = (java.lang.String)in.readObject();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -299,9 +301,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 _result = (javax.ejb.Handle)in.readObject();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -332,9 +335,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 _result = (java.lang.String)in.readObject();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -365,11 +369,12 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 _result = (java.lang.Object)in.readObject();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch(ClassNotFoundException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -400,9 +405,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 _result = (java.lang.String)in.readObject();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -437,9 +443,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
                 // On the call-based path, a primitive return value is read with readInt rather
                 // than readObject, which matches how the server writes it.
                 _result = in.readInt();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }
@@ -475,9 +482,10 @@ public final class JOnASBnNodeInterHook175365609Remote_Stub
                 ObjectInput in = call.getInputStream();
                 // A boolean result is read as a primitive with readBoolean, not as an object.
                 _result = in.readBoolean();
-                ref.done(call);
             } catch(IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
             return _result;
         }

@@ -174,12 +174,11 @@ implements BnNodePerformerAssignHome, Remote, EJBHome {
 		try {
 		    ObjectInput ref_in = ref_call.getInputStream();
 		    Object $result = ref_in.readObject();
-		    // done is called only after the result has been read, so the connection is released
-		    // after the stream is consumed; if reading fails, done is skipped.
-		    ref.done(ref_call);
 		    return ((BnNodePerformerAssign)$result);
 		} catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(ref_call);
 		}
 	    }
 	} catch (InvalidValueException e) {
@@ -219,10 +218,11 @@ implements BnNodePerformerAssignHome, Remote, EJBHome {
 		try {
 		    ObjectInput ref_in = ref_call.getInputStream();
 		    Object $result = ref_in.readObject();
-		    ref.done(ref_call);
 		    return ((BnNodePerformerAssign)$result);
 		} catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(ref_call);
 		}
 	    }
 	} catch (InvalidValueException e) {
@@ -258,10 +258,11 @@ implements BnNodePerformerAssignHome, Remote, EJBHome {
 		try {
 		    ObjectInput ref_in = ref_call.getInputStream();
 		    Object $result = ref_in.readObject();
-		    ref.done(ref_call);
 		    return ((Collection)$result);
 		} catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(ref_call);
 		}
 	    }
 	} catch (FinderException e) {
@@ -293,10 +294,11 @@ implements BnNodePerformerAssignHome, Remote, EJBHome {
 		try {
 		    ObjectInput ref_in = ref_call.getInputStream();
 		    Object $result = ref_in.readObject();
-		    ref.done(ref_call);
 		    return ((BnNodePerformerAssign)$result);
 		} catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(ref_call);
 		}
 	    }
 	} catch (FinderException e) {
@@ -327,10 +329,11 @@ implements BnNodePerformerAssignHome, Remote, EJBHome {
 		try {
 		    ObjectInput ref_in = ref_call.getInputStream();
 		    Object $result = ref_in.readObject();
-		    ref.done(ref_call);
 		    return ((EJBMetaData)$result);
 		} catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(ref_call);
 		}
 	    }
 	} catch (RemoteException e) {
@@ -359,10 +362,11 @@ implements BnNodePerformerAssignHome, Remote, EJBHome {
 		try {
 		    ObjectInput ref_in = ref_call.getInputStream();
 		    Object $result = ref_in.readObject();
-		    ref.done(ref_call);
 		    return ((HomeHandle)$result);
 		} catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(ref_call);
 		}
 	    }
 	} catch (RemoteException e) {

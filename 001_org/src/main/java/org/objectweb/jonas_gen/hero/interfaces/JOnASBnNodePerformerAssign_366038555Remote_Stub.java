@@ -188,13 +188,12 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					Object $result = (BnNodeLocal) in.readObject();
-					// The result is read before done is called. If done ran first, the call would
-					// be released while its input stream was still needed.
-					ref.done(call);
 					return ((BnNodeLocal) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {
@@ -228,11 +227,12 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 					java.io.ObjectInput in = call.getInputStream();
 					Object $result = (BnNodePerformerAssignValue) in
 							.readObject();
-					ref.done(call);
 					return ((BnNodePerformerAssignValue) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {
@@ -263,11 +263,12 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					Object $result = (EJBHome) in.readObject();
-					ref.done(call);
 					return ((EJBHome) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {
@@ -298,11 +299,12 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					Object $result = (Handle) in.readObject();
-					ref.done(call);
 					return ((Handle) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {
@@ -333,11 +335,12 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					Object $result = (String) in.readObject();
-					ref.done(call);
 					return ((String) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {
@@ -373,7 +376,6 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					Object $result = (Object) in.readObject();
-					ref.done(call);
 					return ((Object) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
@@ -381,6 +383,8 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 				} catch (java.lang.ClassNotFoundException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {
@@ -411,11 +415,12 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					Object $result = (String) in.readObject();
-					ref.done(call);
 					return ((String) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {
@@ -450,11 +455,12 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 					// Primitive results travel as raw values on the stream path. readInt here and
 					// writeInt in setType must stay paired with the remote side's encoding.
 					int $result = in.readInt();
-					ref.done(call);
 					return ((int) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {
@@ -489,11 +495,12 @@ public final class JOnASBnNodePerformerAssign_366038555Remote_Stub extends Remot
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					boolean $result = in.readBoolean();
-					ref.done(call);
 					return ((boolean) $result);
 				} catch (java.io.IOException e) {
 					throw new UnmarshalException("error unmarshalling return",
 							e);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.lang.RuntimeException e) {

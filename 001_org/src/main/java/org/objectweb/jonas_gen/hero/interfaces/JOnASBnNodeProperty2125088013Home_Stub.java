@@ -134,10 +134,11 @@ public final class JOnASBnNodeProperty2125088013Home_Stub
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    BnNodeProperty $result2 = (BnNodeProperty) in.readObject();
-		    ref.done(call);
 		    return $result2;
 	        } catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	    }
 	} catch (java.lang.RuntimeException e) {
@@ -175,10 +176,11 @@ public final class JOnASBnNodeProperty2125088013Home_Stub
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    BnNodeProperty $result4 = (BnNodeProperty) in.readObject();
-		    ref.done(call);
 		    return $result4;
 	        } catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	    }
 	} catch (java.lang.RuntimeException e) {
@@ -216,10 +218,11 @@ public final class JOnASBnNodeProperty2125088013Home_Stub
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    BnNodeProperty $result6 = (BnNodeProperty) in.readObject();
-		    ref.done(call);
 		    return $result6;
 	        } catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	    }
 	} catch (java.lang.RuntimeException e) {
@@ -256,10 +259,11 @@ public final class JOnASBnNodeProperty2125088013Home_Stub
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    java.util.Collection $result8 = (java.util.Collection) in.readObject();
-		    ref.done(call);
 		    return $result8;
 	        } catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	    }
 	} catch (java.lang.RuntimeException e) {
@@ -292,10 +296,11 @@ public final class JOnASBnNodeProperty2125088013Home_Stub
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    BnNodeProperty $result10 = (BnNodeProperty) in.readObject();
-		    ref.done(call);
 		    return $result10;
 	        } catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	    }
 	} catch (java.lang.RuntimeException e) {
@@ -327,10 +332,11 @@ public final class JOnASBnNodeProperty2125088013Home_Stub
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    javax.ejb.EJBMetaData $result12 = (javax.ejb.EJBMetaData) in.readObject();
-		    ref.done(call);
 		    return $result12;
 	        } catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	    }
 	} catch (java.lang.RuntimeException e) {
@@ -360,10 +366,11 @@ public final class JOnASBnNodeProperty2125088013Home_Stub
 	        try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    javax.ejb.HomeHandle $result14 = (javax.ejb.HomeHandle) in.readObject();
-		    ref.done(call);
 		    return $result14;
 	        } catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	        } finally {
+		    ref.done(call);
 	        }
 	    }
 	} catch (java.lang.RuntimeException e) {

@@ -100,10 +100,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnNodeLocal result = (hero.interfaces.BnNodeLocal) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -128,10 +129,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnNodePropertyValue result = (hero.interfaces.BnNodePropertyValue) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -156,10 +158,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBHome result = (javax.ejb.EJBHome) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -184,10 +187,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.Handle result = (javax.ejb.Handle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -212,10 +216,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -240,10 +245,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.Object result = (java.lang.Object) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -268,10 +274,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -296,10 +303,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -324,10 +332,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -355,10 +364,11 @@ public final class JOnASBnNodeProperty2125088013Remote_Stub extends java.rmi.ser
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

@@ -144,12 +144,11 @@ public final class JOnASBnNode_1286725715Home_Stub
     			java.io.ObjectInput objectinput = remotecall.getInputStream();
     			Object returned = objectinput.readObject();
     			hero.interfaces.BnNode bnnode2 = (hero.interfaces.BnNode)returned;
-    			// done is called only after the result is read and cast; if reading fails, the
-    			// call is not completed here.
-    			ref.done(remotecall);
     			return bnnode2;
     		} catch(java.io.IOException ioexception1) {
     			throw(new java.rmi.UnmarshalException("error unmarshalling return", ioexception1));
+    		} finally {
+    			ref.done(remotecall);
     		}
     	} catch(java.lang.RuntimeException runtimeexception) {
     		throw(runtimeexception);
@@ -191,10 +190,11 @@ public final class JOnASBnNode_1286725715Home_Stub
     			java.io.ObjectInput objectinput1 = remotecall1.getInputStream();
     			Object returned = objectinput1.readObject();
     			hero.interfaces.BnNode bnnode5 = (hero.interfaces.BnNode)returned;
-    			ref.done(remotecall1);
     			return bnnode5;
     		} catch(java.io.IOException ioexception3) {
     			throw(new java.rmi.UnmarshalException("error unmarshalling return", ioexception3));
+    		} finally {
+    			ref.done(remotecall1);
     		}
     	} catch(java.lang.RuntimeException runtimeexception1) {
     		throw(runtimeexception1);
@@ -231,10 +231,11 @@ public final class JOnASBnNode_1286725715Home_Stub
     			java.io.ObjectInput objectinput2 = remotecall2.getInputStream();
     			Object returned = objectinput2.readObject();
     			java.util.Collection collection2 = (java.util.Collection)returned;
-    			ref.done(remotecall2);
     			return collection2;
     		} catch(java.io.IOException ioexception5) {
     			throw(new java.rmi.UnmarshalException("error unmarshalling return", ioexception5));
+    		} finally {
+    			ref.done(remotecall2);
     		}
     	} catch(java.lang.RuntimeException runtimeexception2) {
     		throw(runtimeexception2);
@@ -271,10 +272,11 @@ public final class JOnASBnNode_1286725715Home_Stub
     			java.io.ObjectInput objectinput3 = remotecall3.getInputStream();
     			Object returned = objectinput3.readObject();
     			hero.interfaces.BnNode bnnode6 = (hero.interfaces.BnNode)returned;
-    			ref.done(remotecall3);
     			return bnnode6;
     		} catch(java.io.IOException ioexception7) {
     			throw(new java.rmi.UnmarshalException("error unmarshalling return", ioexception7));
+    		} finally {
+    			ref.done(remotecall3);
     		}
     	} catch(java.lang.RuntimeException runtimeexception3) {
     		throw(runtimeexception3);
@@ -309,10 +311,11 @@ public final class JOnASBnNode_1286725715Home_Stub
     			java.io.ObjectInput objectinput4 = remotecall4.getInputStream();
     			Object returned = objectinput4.readObject();
     			hero.interfaces.BnNode bnnode7 = (hero.interfaces.BnNode)returned;
-    			ref.done(remotecall4);
     			return bnnode7;
     		} catch(java.io.IOException ioexception9) {
     			throw(new java.rmi.UnmarshalException("error unmarshalling return", ioexception9));
+    		} finally {
+    			ref.done(remotecall4);
     		}
     	} catch(java.lang.RuntimeException runtimeexception4) {
     		throw(runtimeexception4);
@@ -344,10 +347,11 @@ public final class JOnASBnNode_1286725715Home_Stub
     			java.io.ObjectInput objectinput5 = remotecall5.getInputStream();
     			Object returned = objectinput5.readObject();
     			javax.ejb.EJBMetaData ejbmetadata5 = (javax.ejb.EJBMetaData)returned;
-    			ref.done(remotecall5);
     			return ejbmetadata5;
     		} catch(java.io.IOException ioexception11) {
     			throw(new java.rmi.UnmarshalException("error unmarshalling return", ioexception11));
+    		} finally {
+    			ref.done(remotecall5);
     		}
     	} catch(java.lang.RuntimeException runtimeexception5) {
     		throw(runtimeexception5);
@@ -377,10 +381,11 @@ public final class JOnASBnNode_1286725715Home_Stub
     			java.io.ObjectInput objectinput6 = remotecall6.getInputStream();
     			Object returned = objectinput6.readObject();
     			javax.ejb.HomeHandle homehandle6 = (javax.ejb.HomeHandle)returned;
-    			ref.done(remotecall6);
     			return homehandle6;
     		} catch(java.io.IOException ioexception13) {
     			throw(new java.rmi.UnmarshalException("error unmarshalling return", ioexception13));
+    		} finally {
+    			ref.done(remotecall6);
     		}
     	} catch(java.lang.RuntimeException runtimeexception6) {
     		throw(runtimeexception6);

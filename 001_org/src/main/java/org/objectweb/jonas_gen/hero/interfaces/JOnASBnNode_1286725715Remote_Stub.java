@@ -282,14 +282,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.lang.String localObject = (java.lang.String) localObjectInput.readObject();
-		// done releases the call's connection. It runs only after the return value has been read
-		// fully, and it is skipped when reading throws.
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -337,12 +338,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 		// The stream path reads a raw boolean. This matches the server writing it with
 		// writeBoolean rather than as an object.
 		boolean bool = localObjectInput.readBoolean();
-		ref.done(localRemoteCall);
 		return bool;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -386,12 +390,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.util.Collection localObject = (java.util.Collection) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -434,12 +441,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.util.Collection localObject = (java.util.Collection) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -482,12 +492,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		hero.interfaces.BnNodeLightValue localObject = (hero.interfaces.BnNodeLightValue) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -531,12 +544,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		hero.interfaces.BnNodePerformerAssignLocal localObject = (hero.interfaces.BnNodePerformerAssignLocal) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -579,12 +595,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		hero.interfaces.BnNodeValue localObject = (hero.interfaces.BnNodeValue) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -627,12 +646,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.util.Collection localObject = (java.util.Collection) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -675,12 +697,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.util.Date localObject = (java.util.Date) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -723,12 +748,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.lang.String localObject = (java.lang.String) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -771,12 +799,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.util.Collection localObject = (java.util.Collection) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -819,12 +850,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.lang.String localObject = (java.lang.String) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -868,12 +902,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		javax.ejb.EJBHome localObject = (javax.ejb.EJBHome) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -916,12 +953,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.util.Date localObject = (java.util.Date) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -964,12 +1004,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.lang.String localObject = (java.lang.String) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1012,12 +1055,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		javax.ejb.Handle localObject = (javax.ejb.Handle) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1060,12 +1106,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.lang.String localObject = (java.lang.String) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1110,7 +1159,6 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		// No cast here, so the only failures are I/O and class resolution.
 		java.lang.Object localObject = localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
@@ -1120,6 +1168,10 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    catch (java.lang.ClassNotFoundException localClassNotFoundException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localClassNotFoundException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1162,12 +1214,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.lang.String localObject = (java.lang.String) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1210,12 +1265,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.util.Collection localObject = (java.util.Collection) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1258,12 +1316,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		java.util.Date localObject = (java.util.Date) localObjectInput.readObject();
-		ref.done(localRemoteCall);
 		return localObject;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1308,12 +1369,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		// The stream path reads a raw int, which must match the server's writeInt.
 		int i = localObjectInput.readInt();
-		ref.done(localRemoteCall);
 		return i;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1356,12 +1420,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		int i = localObjectInput.readInt();
-		ref.done(localRemoteCall);
 		return i;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)
@@ -1410,12 +1477,15 @@ public final class JOnASBnNode_1286725715Remote_Stub extends RemoteStub implemen
 	    {
 		java.io.ObjectInput localObjectInput = localRemoteCall.getInputStream();
 		boolean bool = localObjectInput.readBoolean();
-		ref.done(localRemoteCall);
 		return bool;
 	    }
 	    catch (java.io.IOException localIOException)
 	    {
 		throw new java.rmi.UnmarshalException("error unmarshalling return", localIOException);
+	    }
+	    finally
+	    {
+		ref.done(localRemoteCall);
 	    }
 	}
 	catch (java.rmi.RemoteException localRemoteException)

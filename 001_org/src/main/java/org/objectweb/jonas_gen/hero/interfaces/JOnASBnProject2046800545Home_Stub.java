@@ -427,9 +427,6 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 				// throws ClassCastException, which the RuntimeException branch passes through
 				// unchanged.
 				BnProject result = (BnProject)in.readObject();
-				// Releases the call only after the result has been read. If reading throws, this
-				// line is skipped and the exception is wrapped below.
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
@@ -437,6 +434,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 				// Only IOException is wrapped here. ClassNotFoundException from readObject reaches
 				// the last catch below and becomes UnexpectedException.
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(InvalidValueException ex)
@@ -491,12 +492,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				BnProject result = (BnProject)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(InvalidValueException ex)
@@ -546,12 +550,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -602,12 +609,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -669,12 +679,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -731,12 +744,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -790,12 +806,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -851,12 +870,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -908,12 +930,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -970,12 +995,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1027,12 +1055,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1086,12 +1117,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1142,12 +1176,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1203,12 +1240,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1265,12 +1305,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1323,12 +1366,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1386,12 +1432,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1447,12 +1496,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1504,12 +1556,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1563,12 +1618,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1619,12 +1677,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1678,12 +1739,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1734,12 +1798,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1791,12 +1858,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1849,12 +1919,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1910,12 +1983,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -1967,12 +2043,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2028,12 +2107,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2085,12 +2167,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2144,12 +2229,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2200,12 +2288,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2262,12 +2353,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2321,12 +2415,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2382,12 +2479,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2439,12 +2539,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2492,12 +2595,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				BnProject result = (BnProject)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2546,12 +2652,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				BnProject result = (BnProject)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2600,12 +2709,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				BnProject result = (BnProject)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2653,12 +2765,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2707,12 +2822,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2761,12 +2879,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2816,12 +2937,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				Collection result = (Collection)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(FinderException ex)
@@ -2867,12 +2991,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				EJBMetaData result = (EJBMetaData)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(RemoteException ex)
@@ -2913,12 +3040,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 			{
 				ObjectInput in = call.getInputStream();
 				HomeHandle result = (HomeHandle)in.readObject();
-				ref.done(call);
 				return result;
 			}
 			catch(IOException e)
 			{
 				throw new UnmarshalException("error unmarshalling return", e);
+			}
+			finally
+			{
+				ref.done(call);
 			}
 		}
 		catch(RemoteException ex)

@@ -180,11 +180,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (hero.interfaces.BnProjectLightValue)in.readObject();
-					// done is called only after the result has been read fully. It ends the call,
-					// so calling it earlier would leave the result unread.
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -217,9 +216,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.util.Collection)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -251,9 +251,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (hero.interfaces.BnInitiatorMapperLocal)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -285,9 +286,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.util.Collection)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -319,9 +321,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.util.Collection)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -353,9 +356,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.util.Collection)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -387,9 +391,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (hero.interfaces.BnProjectValue)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -421,9 +426,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.util.Collection)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -455,9 +461,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.util.Date)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -489,9 +496,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.lang.String)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -524,9 +532,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.util.Date)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -558,9 +567,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.lang.String)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -592,9 +602,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.lang.String)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -626,9 +637,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.lang.String)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -664,10 +676,11 @@ public final class JOnASBnProject2046800545Remote_Stub
 					// On the older path the int is read as a raw primitive with readInt, not as an
 					// object. The remote side must write it the same way.
 					int $result = in.readInt();
-					ref.done(call);
 					return $result;
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.rmi.RemoteException ex) {
@@ -698,9 +711,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.lang.String)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -732,9 +746,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.lang.String)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -767,9 +782,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (java.lang.String)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -1236,9 +1252,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (javax.ejb.EJBHome)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -1270,9 +1287,10 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = (javax.ejb.Handle)in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -1305,11 +1323,12 @@ public final class JOnASBnProject2046800545Remote_Stub
 				try {
 					java.io.ObjectInput in = call.getInputStream();
 					$result = in.readObject();
-					ref.done(call);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 				} catch (java.lang.ClassNotFoundException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return $result;
 			}
@@ -1346,10 +1365,11 @@ public final class JOnASBnProject2046800545Remote_Stub
 					// Read as a raw boolean on the older path, so the remote side must write it
 					// with writeBoolean.
 					boolean $result = in.readBoolean();
-					ref.done(call);
 					return $result;
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (java.rmi.RemoteException ex) {

@@ -147,10 +147,11 @@ public final class JOnASBnProjectHook_1906886553Home_Stub extends RemoteStub imp
                     // The result is read before done() releases the call. If unmarshalling fails
                     // with an IOException, it becomes an UnmarshalException.
                     Object result = call.getInputStream().readObject();
-                    this.ref.done(call);
                     return (BnProjectHook)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    this.ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -189,10 +190,11 @@ public final class JOnASBnProjectHook_1906886553Home_Stub extends RemoteStub imp
                 this.ref.invoke(call);
                 try {
                     Object result = call.getInputStream().readObject();
-                    this.ref.done(call);
                     return (BnProjectHook)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    this.ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -227,10 +229,11 @@ public final class JOnASBnProjectHook_1906886553Home_Stub extends RemoteStub imp
                 this.ref.invoke(call);
                 try {
                     Object result = call.getInputStream().readObject();
-                    this.ref.done(call);
                     return (Collection)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    this.ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -264,10 +267,11 @@ public final class JOnASBnProjectHook_1906886553Home_Stub extends RemoteStub imp
                 this.ref.invoke(call);
                 try {
                     Object result = call.getInputStream().readObject();
-                    this.ref.done(call);
                     return (BnProjectHook)result;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    this.ref.done(call);
                 }
             }
         } catch (RuntimeException e) {
@@ -302,10 +306,11 @@ public final class JOnASBnProjectHook_1906886553Home_Stub extends RemoteStub imp
 				this.ref.invoke(call);
 				try {
 					Object result = call.getInputStream().readObject();
-					this.ref.done(call);
 					return (EJBMetaData) result;
 				} catch (java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 			}
 		} catch (RuntimeException e) {
@@ -334,10 +339,11 @@ public final class JOnASBnProjectHook_1906886553Home_Stub extends RemoteStub imp
 				this.ref.invoke(call);
 				try {
 					Object result = call.getInputStream().readObject();
-					this.ref.done(call);
 					return (HomeHandle) result;
 				} catch (java.io.IOException e) {
 					throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+				} finally {
+					this.ref.done(call);
 				}
 			}
 		} catch (RuntimeException e) {

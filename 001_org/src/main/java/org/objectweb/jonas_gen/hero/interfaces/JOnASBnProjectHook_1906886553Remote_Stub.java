@@ -189,14 +189,15 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                     // caught here. It reaches the catch for Exception and is wrapped as an
                     // UnexpectedException.
                     BnProjectLocal ret = (BnProjectLocal)remoteCall.getInputStream().readObject();
-                    // done is called only after the return value has been read in full. If the
-                    // read throws, done is skipped and the exception propagates.
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }
@@ -237,12 +238,15 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                 try
                 {
                     BnProjectHookValue ret = (BnProjectHookValue)remoteCall.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }
@@ -283,12 +287,15 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                 try
                 {
                     EJBHome ret = (EJBHome)remoteCall.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }
@@ -329,12 +336,15 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                 try
                 {
                     String ret = (String)remoteCall.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }
@@ -375,12 +385,15 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                 try
                 {
                     Handle ret = (Handle)remoteCall.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }
@@ -421,12 +434,15 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                 try
                 {
                     String ret = (String)remoteCall.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }
@@ -469,7 +485,6 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                     // The result is returned without a cast because the key can be any
                     // serializable type.
                     Object ret = remoteCall.getInputStream().readObject();
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
@@ -479,6 +494,10 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                 catch(ClassNotFoundException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }
@@ -524,12 +543,15 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                     // The value is read with readInt rather than readObject because the server
                     // writes the primitive directly. Both sides must use the same primitive form.
                     int ret = remoteCall.getInputStream().readInt();
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }
@@ -579,12 +601,15 @@ public final class JOnASBnProjectHook_1906886553Remote_Stub extends RemoteStub i
                     // The boolean comes back as a raw primitive, read with readBoolean, to match
                     // how the server writes it.
                     boolean ret = remoteCall.getInputStream().readBoolean();
-                    ref.done(remoteCall);
                     return ret;
                 }
                 catch(IOException ex)
                 {
                     throw new UnmarshalException("error unmarshalling return",ex);
+                }
+                finally
+                {
+                    ref.done(remoteCall);
                 }
             }
         }

@@ -172,13 +172,11 @@ public final class JOnASBnProjectInterHook555855533Home_Stub extends RemoteStub 
                 try {
                     ObjectInput in = call.getInputStream();
                     BnProjectInterHook returnValue = (BnProjectInterHook) in.readObject();
-                    // done releases the call only after the result has been read. If the read
-                    // fails, it is not reached and the IOException is reported as
-                    // UnmarshalException.
-                    ref.done(call);
                     return returnValue;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
 
             }
@@ -230,10 +228,11 @@ public final class JOnASBnProjectInterHook555855533Home_Stub extends RemoteStub 
                 try {
                     ObjectInput in = call.getInputStream();
                     BnProjectInterHook returnValue = (BnProjectInterHook) in.readObject();
-                    ref.done(call);
                     return returnValue;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
 
             }
@@ -275,10 +274,11 @@ public final class JOnASBnProjectInterHook555855533Home_Stub extends RemoteStub 
                 try {
                     ObjectInput in = call.getInputStream();
                     Collection returnValue = (Collection) in.readObject();
-                    ref.done(call);
                     return returnValue;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
 
             }
@@ -317,10 +317,11 @@ public final class JOnASBnProjectInterHook555855533Home_Stub extends RemoteStub 
                 try {
                     ObjectInput in = call.getInputStream();
                     BnProjectInterHook returnValue = (BnProjectInterHook) in.readObject();
-                    ref.done(call);
                     return returnValue;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
 
             }
@@ -356,10 +357,11 @@ public final class JOnASBnProjectInterHook555855533Home_Stub extends RemoteStub 
                 try {
                     ObjectInput in = call.getInputStream();
                     EJBMetaData returnValue = (EJBMetaData) in.readObject();
-                    ref.done(call);
                     return returnValue;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
 
             }
@@ -392,10 +394,11 @@ public final class JOnASBnProjectInterHook555855533Home_Stub extends RemoteStub 
                 try {
                     ObjectInput in = call.getInputStream();
                     HomeHandle returnValue = (HomeHandle) in.readObject();
-                    ref.done(call);
                     return returnValue;
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
 
             }

@@ -144,8 +144,7 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             if (useNewInvoke)
                 return (BnProjectLocal) ref.invoke(this, getBnProjectMethod, null, 523733266555080879L);
             // Fallback path: open a call for operation 0x0, write any arguments, run the call,
-            // read the result, then call done. done is reached only after a successful read, so a
-            // failed read skips it.
+            // read the result, then call done, which also runs when the read fails.
             RemoteCall call = ref.newCall(this, operations, 0x0, interfaceHash);
             try {
                 // The stream is obtained even though there are no arguments to write. Obtaining it
@@ -159,11 +158,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             try {
                 ObjectInput in = call.getInputStream();
                 bnproject = (BnProjectLocal) in.readObject();
-                // done is called only after the return value has been read completely. Calling it
-                // earlier would release the call before the data was consumed.
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return bnproject;
         } catch (RuntimeException e) {
@@ -190,9 +188,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             try {
                 ObjectInput in = call.getInputStream();
                 bnprojectinterhookvalue = (BnProjectInterHookValue) in.readObject();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return bnprojectinterhookvalue;
         } catch (RuntimeException e) {
@@ -219,9 +218,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             try {
                 ObjectInput in = call.getInputStream();
                 home = (EJBHome) in.readObject();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return home;
         } catch (RuntimeException e) {
@@ -248,9 +248,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             try {
                 ObjectInput in = call.getInputStream();
                 string = (String) in.readObject();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return string;
         } catch (RuntimeException e) {
@@ -277,9 +278,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             try {
                 ObjectInput in = call.getInputStream();
                 handle = (Handle) in.readObject();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return handle;
         } catch (RuntimeException e) {
@@ -306,9 +308,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             try {
                 ObjectInput in = call.getInputStream();
                 string = (String) in.readObject();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return string;
         } catch (RuntimeException e) {
@@ -340,11 +343,12 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             try {
                 ObjectInput in = call.getInputStream();
                 object = in.readObject();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return object;
         } catch (RuntimeException e) {
@@ -371,9 +375,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
             try {
                 ObjectInput in = call.getInputStream();
                 string = (String) in.readObject();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return string;
         } catch (RuntimeException e) {
@@ -402,9 +407,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
                 // The fallback path reads the int as a primitive with readInt, so the server must
                 // write it with writeInt and not as an object.
                 i = in.readInt();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return i;
         } catch (RuntimeException e) {
@@ -434,9 +440,10 @@ public final class JOnASBnProjectInterHook555855533Remote_Stub extends RemoteStu
                 // A primitive boolean is read directly. It pairs with writeBoolean on the server
                 // side.
                 bln = in.readBoolean();
-                ref.done(call);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                ref.done(call);
             }
             return bln;
         } catch (RuntimeException e) {

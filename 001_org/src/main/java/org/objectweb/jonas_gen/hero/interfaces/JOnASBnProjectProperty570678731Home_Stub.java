@@ -144,13 +144,14 @@ public final class JOnASBnProjectProperty570678731Home_Stub extends RemoteStub i
             try {
                 final ObjectInput in = call.getInputStream();
                 final BnProjectProperty result = (BnProjectProperty)in.readObject();
-                // done is called only after the result has been read. If the read fails, it is
-                // skipped and an UnmarshalException is thrown.
-                this.ref.done(call);
                 return result;
             }
             catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (InvalidValueException inv) {
@@ -190,11 +191,14 @@ public final class JOnASBnProjectProperty570678731Home_Stub extends RemoteStub i
             try {
                 final ObjectInput in = call.getInputStream();
                 final BnProjectProperty result = (BnProjectProperty)in.readObject();
-                this.ref.done(call);
                 return result;
             }
             catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (InvalidValueException inv) {
@@ -233,11 +237,14 @@ public final class JOnASBnProjectProperty570678731Home_Stub extends RemoteStub i
             try {
                 final ObjectInput in = call.getInputStream();
                 final BnProjectProperty result = (BnProjectProperty)in.readObject();
-                this.ref.done(call);
                 return result;
             }
             catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (InvalidValueException inv) {
@@ -276,11 +283,14 @@ public final class JOnASBnProjectProperty570678731Home_Stub extends RemoteStub i
             try {
                 final ObjectInput in = call.getInputStream();
                 final Collection result = (Collection)in.readObject();
-                this.ref.done(call);
                 return result;
             }
             catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (FinderException fin) {
@@ -315,11 +325,14 @@ public final class JOnASBnProjectProperty570678731Home_Stub extends RemoteStub i
             try {
                 final ObjectInput in = call.getInputStream();
                 final BnProjectProperty result = (BnProjectProperty)in.readObject();
-                this.ref.done(call);
                 return result;
             }
             catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (FinderException fin) {
@@ -353,11 +366,14 @@ public final class JOnASBnProjectProperty570678731Home_Stub extends RemoteStub i
             try {
                 final ObjectInput in = call.getInputStream();
                 final EJBMetaData result = (EJBMetaData)in.readObject();
-                this.ref.done(call);
                 return result;
             }
             catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (RemoteException re) {
@@ -388,11 +404,14 @@ public final class JOnASBnProjectProperty570678731Home_Stub extends RemoteStub i
             try {
                 final ObjectInput in = call.getInputStream();
                 final HomeHandle result = (HomeHandle)in.readObject();
-                this.ref.done(call);
                 return result;
             }
             catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally
+            {
+                this.ref.done(call);
             }
         }
         catch (RemoteException re) {

@@ -184,10 +184,10 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
         try {
           ObjectInput in = call.getInputStream();
           $result = (BnProjectLocal  ) in.readObject();
-          // done is reached only after the result has been fully read, which releases the call.
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }
@@ -215,9 +215,10 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
         try {
           ObjectInput in = call.getInputStream();
           $result = (BnProjectPropertyValue  ) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }
@@ -245,9 +246,10 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
         try {
           ObjectInput in = call.getInputStream();
           $result = (EJBHome  ) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }
@@ -275,9 +277,10 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
         try {
           ObjectInput in = call.getInputStream();
           $result = (Handle  ) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }
@@ -305,9 +308,10 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
         try {
           ObjectInput in = call.getInputStream();
           $result = (Collection  ) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }
@@ -335,11 +339,12 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
         try {
           ObjectInput in = call.getInputStream();
           $result = (Object) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
         } catch (ClassNotFoundException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }
@@ -367,9 +372,10 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
         try {
           ObjectInput in = call.getInputStream();
           $result = (String  ) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }
@@ -397,9 +403,10 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
         try {
           ObjectInput in = call.getInputStream();
           $result = (String  ) in.readObject();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }
@@ -435,9 +442,10 @@ public final class JOnASBnProjectProperty570678731Remote_Stub extends RemoteStub
           // On the legacy path a boolean result travels as a primitive, so readBoolean is used
           // instead of readObject.
           $result = in.readBoolean();
-          ref.done(call);
         } catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling return", ex);
+        } finally {
+          ref.done(call);
         }
         return $result;
       }

@@ -157,9 +157,6 @@ public final class JOnASBnRole1507592493Home_Stub extends RemoteStub implements 
 
                     Object obj = objectinput.readObject();
 
-                    // Releases the call only after the result has been read. If reading fails,
-                    // done is skipped and an UnmarshalException is thrown instead.
-                    ref.done(remotecall);
 
                     // A reply of an unexpected type gives a ClassCastException, which the
                     // RuntimeException clause passes through unwrapped.
@@ -167,6 +164,8 @@ public final class JOnASBnRole1507592493Home_Stub extends RemoteStub implements 
                 } catch (java.io.IOException ioexception) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return",
                             ioexception);
+                } finally {
+                    ref.done(remotecall);
                 }
             }
         } catch (RuntimeException runtimeexception) {
@@ -221,12 +220,13 @@ public final class JOnASBnRole1507592493Home_Stub extends RemoteStub implements 
 
                     Object obj = objectinput.readObject();
 
-                    ref.done(remotecall);
 
                     return ((java.util.Collection) obj);
                 } catch (java.io.IOException ioexception) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return",
                             ioexception);
+                } finally {
+                    ref.done(remotecall);
                 }
             }
         } catch (RuntimeException runtimeexception) {
@@ -279,12 +279,13 @@ public final class JOnASBnRole1507592493Home_Stub extends RemoteStub implements 
 
                     Object obj = objectinput.readObject();
 
-                    ref.done(remotecall);
 
                     return ((hero.interfaces.BnRole) obj);
                 } catch (java.io.IOException ioexception) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return",
                             ioexception);
+                } finally {
+                    ref.done(remotecall);
                 }
             }
         } catch (RuntimeException runtimeexception) {
@@ -333,12 +334,13 @@ public final class JOnASBnRole1507592493Home_Stub extends RemoteStub implements 
 
                     Object obj = objectinput.readObject();
 
-                    ref.done(remotecall);
 
                     return ((hero.interfaces.BnRole) obj);
                 } catch (java.io.IOException ioexception) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return",
                             ioexception);
+                } finally {
+                    ref.done(remotecall);
                 }
             }
         } catch (RuntimeException runtimeexception) {
@@ -383,12 +385,13 @@ public final class JOnASBnRole1507592493Home_Stub extends RemoteStub implements 
 
                     Object obj = objectinput.readObject();
 
-                    ref.done(remotecall);
 
                     return ((javax.ejb.EJBMetaData) obj);
                 } catch (java.io.IOException ioexception) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return",
                             ioexception);
+                } finally {
+                    ref.done(remotecall);
                 }
             }
         } catch (RuntimeException runtimeexception) {
@@ -430,12 +433,13 @@ public final class JOnASBnRole1507592493Home_Stub extends RemoteStub implements 
 
                     Object obj = objectinput.readObject();
 
-                    ref.done(remotecall);
 
                     return ((javax.ejb.HomeHandle) obj);
                 } catch (java.io.IOException ioexception) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return",
                             ioexception);
+                } finally {
+                    ref.done(remotecall);
                 }
             }
         } catch (RuntimeException runtimeexception) {

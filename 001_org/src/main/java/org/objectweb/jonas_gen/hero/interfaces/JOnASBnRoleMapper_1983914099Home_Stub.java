@@ -79,10 +79,11 @@ public final class JOnASBnRoleMapper_1983914099Home_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnRoleMapper result = (hero.interfaces.BnRoleMapper) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.interfaces.InvalidValueException | javax.ejb.CreateException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -111,10 +112,11 @@ public final class JOnASBnRoleMapper_1983914099Home_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnRoleMapper result = (hero.interfaces.BnRoleMapper) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.interfaces.InvalidValueException | javax.ejb.CreateException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -139,10 +141,11 @@ public final class JOnASBnRoleMapper_1983914099Home_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (javax.ejb.FinderException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -170,10 +173,11 @@ public final class JOnASBnRoleMapper_1983914099Home_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnRoleMapper result = (hero.interfaces.BnRoleMapper) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (javax.ejb.FinderException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -198,10 +202,11 @@ public final class JOnASBnRoleMapper_1983914099Home_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBMetaData result = (javax.ejb.EJBMetaData) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -226,10 +231,11 @@ public final class JOnASBnRoleMapper_1983914099Home_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.HomeHandle result = (javax.ejb.HomeHandle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

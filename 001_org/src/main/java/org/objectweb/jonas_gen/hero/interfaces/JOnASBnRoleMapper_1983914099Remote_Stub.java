@@ -235,12 +235,11 @@ public final class JOnASBnRoleMapper_1983914099Remote_Stub extends RemoteStub im
         ref.invoke(call);
         try {
           BnRoleLocal oResults = (BnRoleLocal)call.getInputStream().readObject();
-          // done is only reached after the result is read; if reading fails, the exception
-          // propagates without calling done.
-          ref.done(call);
           return oResults;
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
       }
     } catch (RemoteException | RuntimeException e) {
@@ -274,10 +273,11 @@ public final class JOnASBnRoleMapper_1983914099Remote_Stub extends RemoteStub im
         ref.invoke(call);
         try {
           BnRoleMapperValue oResults = (BnRoleMapperValue)call.getInputStream().readObject();
-          ref.done(call);
           return oResults;
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
       }
     } catch (RemoteException | RuntimeException e) {
@@ -306,10 +306,11 @@ public final class JOnASBnRoleMapper_1983914099Remote_Stub extends RemoteStub im
         ref.invoke(call);
         try {
           EJBHome oResults = (EJBHome)call.getInputStream().readObject();
-          ref.done(call);
           return oResults;
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
       }
     } catch (RemoteException | RuntimeException e) {
@@ -338,10 +339,11 @@ public final class JOnASBnRoleMapper_1983914099Remote_Stub extends RemoteStub im
         ref.invoke(call);
         try {
           Handle oResults = (Handle)call.getInputStream().readObject();
-          ref.done(call);
           return oResults;
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
       }
     } catch (RemoteException | RuntimeException e) {
@@ -370,10 +372,11 @@ public final class JOnASBnRoleMapper_1983914099Remote_Stub extends RemoteStub im
         ref.invoke(call);
         try {
           String oResults = (String)call.getInputStream().readObject();
-          ref.done(call);
           return oResults;
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
       }
     } catch (RemoteException | RuntimeException e) {
@@ -405,10 +408,11 @@ public final class JOnASBnRoleMapper_1983914099Remote_Stub extends RemoteStub im
         ref.invoke(call);
         try {
           Object oResults = (Object)call.getInputStream().readObject();
-          ref.done(call);
           return oResults;
         } catch (IOException | ClassNotFoundException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
       }
     } catch (RemoteException | RuntimeException e) {
@@ -441,10 +445,11 @@ public final class JOnASBnRoleMapper_1983914099Remote_Stub extends RemoteStub im
           // The legacy path reads a raw int rather than an object, so the server must write the
           // return value with writeInt.
           int oResults = (int)call.getInputStream().readInt();
-          ref.done(call);
           return oResults;
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
       }
     } catch (RemoteException | RuntimeException e) {
@@ -481,10 +486,11 @@ public final class JOnASBnRoleMapper_1983914099Remote_Stub extends RemoteStub im
           // The boolean reply is read as a primitive and must be written by the server with
           // writeBoolean.
           boolean oResults = (boolean)call.getInputStream().readBoolean();
-          ref.done(call);
           return oResults;
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling return", e);
+        } finally {
+          ref.done(call);
         }
       }
     } catch (RemoteException | RuntimeException e) {

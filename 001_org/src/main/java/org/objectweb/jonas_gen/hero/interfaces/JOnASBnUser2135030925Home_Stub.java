@@ -155,14 +155,15 @@ public final class JOnASBnUser2135030925Home_Stub
         // A ClassCastException from this cast is a RuntimeException and passes through the
         // handlers below unchanged.
         BnUser $result = (BnUser)result;
-        // done is reached only after the result has been read and cast; if reading fails with an
-        // IOException it is wrapped and done is not called here.
-        ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        ref.done(call);
       }
     }
     catch (InvalidValueException e)
@@ -218,12 +219,15 @@ public final class JOnASBnUser2135030925Home_Stub
         Object result = in.readObject();
         
         Collection $result = (Collection)result;
-        ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        ref.done(call);
       }
     }
     catch (FinderException e)
@@ -272,12 +276,15 @@ public final class JOnASBnUser2135030925Home_Stub
         Object result = in.readObject();
         
         BnUser $result = (BnUser)result;
-        ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        ref.done(call);
       }
     }
     catch (FinderException e)
@@ -326,12 +333,15 @@ public final class JOnASBnUser2135030925Home_Stub
         Object result = in.readObject();
         
         BnUser $result = (BnUser)result;
-        ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        ref.done(call);
       }
     }
     catch (FinderException e)
@@ -379,12 +389,15 @@ public final class JOnASBnUser2135030925Home_Stub
         Object result = in.readObject();
         
         EJBMetaData $result = (EJBMetaData)result;
-        ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        ref.done(call);
       }
     }
     catch (RemoteException e)
@@ -428,12 +441,15 @@ public final class JOnASBnUser2135030925Home_Stub
         Object result = in.readObject();
         
         HomeHandle $result = (HomeHandle)result;
-        ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        ref.done(call);
       }
     }
     catch (RemoteException e)

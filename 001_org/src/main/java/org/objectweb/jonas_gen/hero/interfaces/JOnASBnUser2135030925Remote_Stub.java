@@ -181,11 +181,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(java.util.Collection) in.readObject();
-	        // done() runs only after the return value has been fully read. On an IOException it is
-	        // skipped, and the exception is wrapped as UnmarshalException.
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (java.util.Collection) result;
 	    
@@ -222,9 +221,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(hero.interfaces.BnUserLightValue) in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (hero.interfaces.BnUserLightValue) result;
 	    
@@ -261,9 +261,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(hero.interfaces.BnUserValue) in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (hero.interfaces.BnUserValue) result;
 	    
@@ -300,9 +301,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(javax.ejb.EJBHome) in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (javax.ejb.EJBHome) result;
 	    
@@ -339,9 +341,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(java.lang.String) in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (java.lang.String) result;
 	    
@@ -378,9 +381,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(javax.ejb.Handle) in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (javax.ejb.Handle) result;
 	    
@@ -417,9 +421,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(java.lang.String) in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (java.lang.String) result;
 	    
@@ -456,9 +461,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(java.lang.String) in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (java.lang.String) result;
 	    
@@ -495,9 +501,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =	(java.lang.String) in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (java.lang.String) result;
 	    
@@ -534,11 +541,12 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result =        in.readObject();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (java.lang.ClassNotFoundException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return result;
 	    
@@ -580,9 +588,10 @@ public final class JOnASBnUser2135030925Remote_Stub extends RemoteStub
 	    try {
 	        java.io.ObjectInput in = call.getInputStream();
 	        result = in.readBoolean();
-	        ref.done(call);
 	    } catch (java.io.IOException e) {
 	        throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+	        ref.done(call);
 	    }
 	    return (boolean) result;
 	    

@@ -69,11 +69,10 @@ public final class JOnASBnUserProperty_652281107Home_Stub extends RemoteStub
         final BnUserProperty result;
         try {
           result = (BnUserProperty) (call.getInputStream()).readObject();
-          // done(call) is reached only after the result has been read in full. If the read fails,
-          // done is skipped and the failure surfaces as UnmarshalException.
-          ref.done(call);
         } catch (IOException exception) {
           throw new UnmarshalException("error unmarshalling return", exception);
+        } finally {
+          ref.done(call);
         }
         return result;
       } catch (InvalidValueException|CreateException|RemoteException | RuntimeException exception) {
@@ -110,9 +109,10 @@ public final class JOnASBnUserProperty_652281107Home_Stub extends RemoteStub
         final BnUserProperty result;
         try {
           result = (BnUserProperty) (call.getInputStream()).readObject();
-          ref.done(call);
         } catch (IOException exception) {
           throw new UnmarshalException("error unmarshalling return", exception);
+        } finally {
+          ref.done(call);
         }
         return result;
       } catch (InvalidValueException|CreateException|RemoteException | RuntimeException exception) {
@@ -148,9 +148,10 @@ public final class JOnASBnUserProperty_652281107Home_Stub extends RemoteStub
         final Collection result;
         try {
           result = (Collection) (call.getInputStream()).readObject();
-          ref.done(call);
         } catch (IOException exception) {
           throw new UnmarshalException("error unmarshalling return", exception);
+        } finally {
+          ref.done(call);
         }
         return result;
       } catch (FinderException|RemoteException | RuntimeException exception) {
@@ -183,9 +184,10 @@ public final class JOnASBnUserProperty_652281107Home_Stub extends RemoteStub
         final BnUserProperty result;
         try {
           result = (BnUserProperty) (call.getInputStream()).readObject();
-          ref.done(call);
         } catch (IOException exception) {
           throw new UnmarshalException("error unmarshalling return", exception);
+        } finally {
+          ref.done(call);
         }
         return result;
       } catch (FinderException|RemoteException | RuntimeException exception) {
@@ -218,9 +220,10 @@ public final class JOnASBnUserProperty_652281107Home_Stub extends RemoteStub
         final EJBMetaData result;
         try {
           result = (EJBMetaData) (call.getInputStream()).readObject();
-          ref.done(call);
         } catch (IOException exception) {
           throw new UnmarshalException("error unmarshalling return", exception);
+        } finally {
+          ref.done(call);
         }
         return result;
       } catch (RemoteException | RuntimeException exception) {
@@ -253,9 +256,10 @@ public final class JOnASBnUserProperty_652281107Home_Stub extends RemoteStub
         final HomeHandle result;
         try {
           result = (HomeHandle) (call.getInputStream()).readObject();
-          ref.done(call);
         } catch (IOException exception) {
           throw new UnmarshalException("error unmarshalling return", exception);
+        } finally {
+          ref.done(call);
         }
         return result;
       } catch (RemoteException | RuntimeException exception) {

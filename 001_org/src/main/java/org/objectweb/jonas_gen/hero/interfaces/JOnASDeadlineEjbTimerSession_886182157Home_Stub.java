@@ -127,12 +127,11 @@ public final class JOnASDeadlineEjbTimerSession_886182157Home_Stub extends Remot
                     java.io.ObjectInput in = call.getInputStream();
 
                     result2 = (DeadlineEjbTimerSession) in.readObject();
-                    // done is reached only after the result is read; an IOException while reading
-                    // skips it.
-                    ref.done(call);
                 } catch (java.io.IOException ex) {
                     throw new UnmarshalException(
                             "error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
                 return result2;
             }
@@ -171,10 +170,11 @@ public final class JOnASDeadlineEjbTimerSession_886182157Home_Stub extends Remot
                     java.io.ObjectInput in = call.getInputStream();
 
                     result2 = (EJBMetaData) in.readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ex) {
                     throw new UnmarshalException(
                             "error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
                 return result2;
             }
@@ -211,10 +211,11 @@ public final class JOnASDeadlineEjbTimerSession_886182157Home_Stub extends Remot
                     java.io.ObjectInput in = call.getInputStream();
 
                     result2 = (HomeHandle) in.readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ex) {
                     throw new UnmarshalException(
                             "error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
                 return result2;
             }

@@ -123,11 +123,14 @@ public final class JOnASDeadlineEjbTimerSession_886182157Remote_Stub extends Rem
         // The result has to be read before done is called, because done releases the call's
         // streams.
         ejbhome = (EJBHome)objectinput.readObject();
-        ref.done(remotecall);
       }
       catch(IOException ioexception1)
       {
         throw new UnmarshalException("error unmarshalling return", ioexception1);
+      }
+      finally
+      {
+        ref.done(remotecall);
       }
       return ejbhome;
     }
@@ -170,11 +173,14 @@ public final class JOnASDeadlineEjbTimerSession_886182157Remote_Stub extends Rem
       {
         java.io.ObjectInput objectinput = remotecall.getInputStream();
         handle = (Handle)objectinput.readObject();
-        ref.done(remotecall);
       }
       catch(IOException ioexception1)
       {
         throw new UnmarshalException("error unmarshalling return", ioexception1);
+      }
+      finally
+      {
+        ref.done(remotecall);
       }
       return handle;
     }
@@ -218,7 +224,6 @@ public final class JOnASDeadlineEjbTimerSession_886182157Remote_Stub extends Rem
       {
         java.io.ObjectInput objectinput = remotecall.getInputStream();
         obj1 = objectinput.readObject();
-        ref.done(remotecall);
       }
       catch(IOException ioexception1)
       {
@@ -227,6 +232,10 @@ public final class JOnASDeadlineEjbTimerSession_886182157Remote_Stub extends Rem
       catch(ClassNotFoundException classnotfoundexception)
       {
         throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+      }
+      finally
+      {
+        ref.done(remotecall);
       }
       return obj1;
     }
@@ -269,11 +278,14 @@ public final class JOnASDeadlineEjbTimerSession_886182157Remote_Stub extends Rem
       {
         java.io.ObjectInput objectinput = remotecall.getInputStream();
         collection = (Collection)objectinput.readObject();
-        ref.done(remotecall);
       }
       catch(IOException ioexception1)
       {
         throw new UnmarshalException("error unmarshalling return", ioexception1);
+      }
+      finally
+      {
+        ref.done(remotecall);
       }
       return collection;
     }
@@ -322,11 +334,14 @@ public final class JOnASDeadlineEjbTimerSession_886182157Remote_Stub extends Rem
         java.io.ObjectInput objectinput = remotecall.getInputStream();
         // On the old path a boolean is read with readBoolean, not readObject.
         flag = objectinput.readBoolean();
-        ref.done(remotecall);
       }
       catch(IOException ioexception1)
       {
         throw new UnmarshalException("error unmarshalling return", ioexception1);
+      }
+      finally
+      {
+        ref.done(remotecall);
       }
       return flag;
     }

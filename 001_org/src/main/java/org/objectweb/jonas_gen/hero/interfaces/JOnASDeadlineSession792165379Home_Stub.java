@@ -67,10 +67,11 @@ public final class JOnASDeadlineSession792165379Home_Stub extends java.rmi.serve
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.DeadlineSession result = (hero.interfaces.DeadlineSession) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (javax.ejb.CreateException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -95,10 +96,11 @@ public final class JOnASDeadlineSession792165379Home_Stub extends java.rmi.serve
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBMetaData result = (javax.ejb.EJBMetaData) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -123,10 +125,11 @@ public final class JOnASDeadlineSession792165379Home_Stub extends java.rmi.serve
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.HomeHandle result = (javax.ejb.HomeHandle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

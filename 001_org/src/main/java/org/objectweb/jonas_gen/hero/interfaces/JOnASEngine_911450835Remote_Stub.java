@@ -117,12 +117,15 @@ public final class JOnASEngine_911450835Remote_Stub
       {
         ObjectInput in = call.getInputStream();
         boolean $result = in.readBoolean();
-        this.ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e)
@@ -209,12 +212,15 @@ public final class JOnASEngine_911450835Remote_Stub
       {
         ObjectInput in = call.getInputStream();
         EJBHome $result = (EJBHome)in.readObject();
-        this.ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e)
@@ -390,12 +396,15 @@ public final class JOnASEngine_911450835Remote_Stub
       {
         ObjectInput in = call.getInputStream();
         Handle $result = (Handle)in.readObject();
-        this.ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e)
@@ -435,12 +444,15 @@ public final class JOnASEngine_911450835Remote_Stub
       {
         ObjectInput in = call.getInputStream();
         boolean $result = in.readBoolean();
-        this.ref.done(call);
         return $result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e)
@@ -482,7 +494,6 @@ public final class JOnASEngine_911450835Remote_Stub
       {
         ObjectInput in = call.getInputStream();
         Object $result = in.readObject();
-        this.ref.done(call);
         return $result;
       }
       catch (IOException e)
@@ -492,6 +503,10 @@ public final class JOnASEngine_911450835Remote_Stub
       catch (ClassNotFoundException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e)

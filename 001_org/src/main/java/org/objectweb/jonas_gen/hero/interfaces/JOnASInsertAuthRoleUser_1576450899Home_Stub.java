@@ -114,11 +114,10 @@ public final class JOnASInsertAuthRoleUser_1576450899Home_Stub extends RemoteStu
 					ObjectInput in = call.getInputStream();
 					Object result1 = in.readObject();
 					result = ((InsertAuthRoleUser) result1);
-					// done releases the call only after a successful read; on an unmarshalling
-					// failure it is not called.
-					ref.done(call);
 				} catch (IOException ex) {
 					throw new UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return result;
 			}
@@ -151,9 +150,10 @@ public final class JOnASInsertAuthRoleUser_1576450899Home_Stub extends RemoteStu
 					ObjectInput in = call.getInputStream();
 					Object result1 = in.readObject();
 					result = ((EJBMetaData) result1);
-					ref.done(call);
 				} catch (IOException ex) {
 					throw new UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return result;
 			}
@@ -184,9 +184,10 @@ public final class JOnASInsertAuthRoleUser_1576450899Home_Stub extends RemoteStu
 					ObjectInput in = call.getInputStream();
 					Object result1 = in.readObject();
 					result = ((HomeHandle) result1);
-					ref.done(call);
 				} catch (IOException ex) {
 					throw new UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 				return result;
 			}

@@ -76,10 +76,11 @@ public final class JOnASInsertAuthRoleUser_1576450899Remote_Stub extends java.rm
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBHome result = (javax.ejb.EJBHome) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -104,10 +105,11 @@ public final class JOnASInsertAuthRoleUser_1576450899Remote_Stub extends java.rm
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.Handle result = (javax.ejb.Handle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -132,10 +134,11 @@ public final class JOnASInsertAuthRoleUser_1576450899Remote_Stub extends java.rm
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.Object result = (java.lang.Object) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -254,10 +257,11 @@ public final class JOnASInsertAuthRoleUser_1576450899Remote_Stub extends java.rm
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

@@ -108,12 +108,11 @@ public final class JOnASProjectSoapXML221420301Home_Stub extends RemoteStub impl
             try {
                 java.io.ObjectInput objectinput = remotecall.getInputStream();
                 ProjectSoapXML projectsoapxml = (ProjectSoapXML) objectinput.readObject();
-                // done is called only after the result is read; an IOException while reading skips
-                // it and surfaces as UnmarshalException.
-                ref.done(remotecall);
                 return projectsoapxml;
             } catch (IOException ioexception) {
                 throw new UnmarshalException("error unmarshalling return", ioexception);
+            } finally {
+                ref.done(remotecall);
             }
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -144,10 +143,11 @@ public final class JOnASProjectSoapXML221420301Home_Stub extends RemoteStub impl
             try {
                 java.io.ObjectInput objectinput = remotecall.getInputStream();
                 EJBMetaData ejbmetadata = (EJBMetaData) objectinput.readObject();
-                ref.done(remotecall);
                 return ejbmetadata;
             } catch (IOException ioexception) {
                 throw new UnmarshalException("error unmarshalling return", ioexception);
+            } finally {
+                ref.done(remotecall);
             }
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -176,10 +176,11 @@ public final class JOnASProjectSoapXML221420301Home_Stub extends RemoteStub impl
             try {
                 java.io.ObjectInput objectinput = remotecall.getInputStream();
                 HomeHandle homehandle = (HomeHandle) objectinput.readObject();
-                ref.done(remotecall);
                 return homehandle;
             } catch (IOException ioexception) {
                 throw new UnmarshalException("error unmarshalling return", ioexception);
+            } finally {
+                ref.done(remotecall);
             }
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -208,10 +208,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -239,10 +240,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -267,10 +269,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -299,10 +302,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -327,10 +331,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -355,10 +360,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBHome result = (javax.ejb.EJBHome) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -386,10 +392,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -417,10 +424,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -448,10 +456,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -479,10 +488,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -507,10 +517,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -535,10 +546,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.Handle result = (javax.ejb.Handle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -563,10 +575,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -594,10 +607,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -622,10 +636,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -653,10 +668,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 int result = objectInput.readInt();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -681,10 +697,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -712,10 +729,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -743,10 +761,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -774,10 +793,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -805,10 +825,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -836,10 +857,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -867,10 +889,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -898,10 +921,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -930,10 +954,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -962,10 +987,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -993,10 +1019,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1024,10 +1051,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1055,10 +1083,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1086,10 +1115,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1118,10 +1148,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1149,10 +1180,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1180,10 +1212,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1211,10 +1244,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 int result = objectInput.readInt();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1242,10 +1276,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 int result = objectInput.readInt();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1273,10 +1308,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1301,10 +1337,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1329,10 +1366,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1357,10 +1395,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.Object result = (java.lang.Object) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1385,10 +1424,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1416,10 +1456,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1444,10 +1485,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1472,10 +1514,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1500,10 +1543,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1531,10 +1575,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1562,10 +1607,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1593,10 +1639,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1621,10 +1668,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1681,10 +1729,11 @@ public final class JOnASProjectSoapXML221420301Remote_Stub extends java.rmi.serv
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

@@ -100,12 +100,11 @@ public final class JOnASSequenceGenerator388945323Home_Stub extends RemoteStub i
             try {
                 java.io.ObjectInput objectinput = remotecall.getInputStream();
                 SequenceGenerator sequencegenerator = (SequenceGenerator) objectinput.readObject();
-                // done runs only after the return value is read. A read failure becomes
-                // UnmarshalException.
-                ref.done(remotecall);
                 return sequencegenerator;
             } catch (IOException ioexception) {
                 throw new UnmarshalException("error unmarshalling return", ioexception);
+            } finally {
+                ref.done(remotecall);
             }
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -136,10 +135,11 @@ public final class JOnASSequenceGenerator388945323Home_Stub extends RemoteStub i
             try {
                 java.io.ObjectInput objectinput = remotecall.getInputStream();
                 EJBMetaData ejbmetadata = (EJBMetaData) objectinput.readObject();
-                ref.done(remotecall);
                 return ejbmetadata;
             } catch (IOException ioexception) {
                 throw new UnmarshalException("error unmarshalling return", ioexception);
+            } finally {
+                ref.done(remotecall);
             }
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -168,10 +168,11 @@ public final class JOnASSequenceGenerator388945323Home_Stub extends RemoteStub i
             try {
                 java.io.ObjectInput objectinput = remotecall.getInputStream();
                 HomeHandle homehandle = (HomeHandle) objectinput.readObject();
-                ref.done(remotecall);
                 return homehandle;
             } catch (IOException ioexception) {
                 throw new UnmarshalException("error unmarshalling return", ioexception);
+            } finally {
+                ref.done(remotecall);
             }
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -67,12 +67,11 @@ public final class JOnASSequenceGenerator388945323Remote_Stub extends java.rmi.s
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     javax.ejb.EJBHome result = (javax.ejb.EJBHome) in.readObject();
-                    // done() is called only after the result is read; on an exception it is
-                    // skipped.
-                    ref.done(call);
                     return result;
                 } catch (IOException ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException ex) {
@@ -104,10 +103,11 @@ public final class JOnASSequenceGenerator388945323Remote_Stub extends java.rmi.s
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     javax.ejb.Handle result = (javax.ejb.Handle) in.readObject();
-                    ref.done(call);
                     return result;
                 } catch (IOException ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException ex) {
@@ -139,10 +139,11 @@ public final class JOnASSequenceGenerator388945323Remote_Stub extends java.rmi.s
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     java.lang.Object result = (java.lang.Object) in.readObject();
-                    ref.done(call);
                     return result;
                 } catch (IOException | ClassNotFoundException ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException ex) {
@@ -178,10 +179,11 @@ public final class JOnASSequenceGenerator388945323Remote_Stub extends java.rmi.s
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     boolean result = in.readBoolean();
-                    ref.done(call);
                     return result;
                 } catch (IOException ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException ex) {

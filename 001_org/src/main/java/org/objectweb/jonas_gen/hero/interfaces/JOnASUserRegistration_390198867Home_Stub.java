@@ -107,14 +107,15 @@ public final class JOnASUserRegistration_390198867Home_Stub extends RemoteStub
       try
       {
         UserRegistration result = (UserRegistration)call.getInputStream().readObject();
-        // done is reached only after the result has been read, so the call is released only once
-        // the return is decoded.
-        this.ref.done(call);
         return result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        this.ref.done(call);
       }
     }
     catch (CreateException e) { throw e;
@@ -152,12 +153,15 @@ public final class JOnASUserRegistration_390198867Home_Stub extends RemoteStub
       try
       {
         EJBMetaData result = (EJBMetaData)call.getInputStream().readObject();
-        this.ref.done(call);
         return result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        this.ref.done(call);
       }
     }
     catch (RemoteException e) {
@@ -194,12 +198,15 @@ public final class JOnASUserRegistration_390198867Home_Stub extends RemoteStub
       try
       {
         HomeHandle result = (HomeHandle)call.getInputStream().readObject();
-        this.ref.done(call);
         return result;
       }
       catch (IOException e)
       {
         throw new UnmarshalException("error unmarshalling return", e);
+      }
+      finally
+      {
+        this.ref.done(call);
       }
     }
     catch (RemoteException e) {

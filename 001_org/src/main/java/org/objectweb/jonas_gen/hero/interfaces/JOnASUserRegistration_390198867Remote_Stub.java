@@ -141,10 +141,11 @@ if (useNewInvoke) {
       try {
         ObjectInput in = call.getInputStream();
         Object $result = in.readObject();
-        ref.done(call);
         return (javax.ejb.EJBHome) $result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        ref.done(call);
       }
 }
     } catch (RuntimeException e) {
@@ -175,10 +176,11 @@ if (useNewInvoke) {
       try {
         ObjectInput in = call.getInputStream();
         Object $result = in.readObject();
-        ref.done(call);
         return (javax.ejb.Handle) $result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        ref.done(call);
       }
 }
     } catch (RuntimeException e) {
@@ -209,12 +211,13 @@ if (useNewInvoke) {
       try {
         ObjectInput in = call.getInputStream();
         Object $result = in.readObject();
-        ref.done(call);
         return (Object) $result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        ref.done(call);
       }
 }
     } catch (RuntimeException e) {
@@ -246,10 +249,11 @@ if (useNewInvoke) {
       try {
         ObjectInput in = call.getInputStream();
         boolean $result = in.readBoolean();
-        ref.done(call);
         return $result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        ref.done(call);
       }
 }
     } catch (RuntimeException e) {

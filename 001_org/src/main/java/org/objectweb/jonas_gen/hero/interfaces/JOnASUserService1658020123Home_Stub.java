@@ -123,12 +123,11 @@ public final class JOnASUserService1658020123Home_Stub extends RemoteStub implem
 				try {
 					ObjectInput in = call.getInputStream();
 					hero.interfaces.UserService result = (hero.interfaces.UserService) in.readObject();
-					// done is called only after the result is fully read. On a read failure the
-					// IOException is rethrown as UnmarshalException without calling done.
-					ref.done(call);
 					return result;
 				} catch (IOException ex) {
 					throw new UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (RuntimeException ex) {
@@ -165,10 +164,11 @@ public final class JOnASUserService1658020123Home_Stub extends RemoteStub implem
 				try {
 					ObjectInput in = call.getInputStream();
 					javax.ejb.EJBMetaData result = (javax.ejb.EJBMetaData) in.readObject();
-					ref.done(call);
 					return result;
 				} catch (IOException ex) {
 					throw new UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (RuntimeException ex) {
@@ -200,10 +200,11 @@ public final class JOnASUserService1658020123Home_Stub extends RemoteStub implem
 				try {
 					ObjectInput in = call.getInputStream();
 					javax.ejb.HomeHandle result = (javax.ejb.HomeHandle) in.readObject();
-					ref.done(call);
 					return result;
 				} catch (IOException ex) {
 					throw new UnmarshalException("error unmarshalling return", ex);
+				} finally {
+					ref.done(call);
 				}
 			}
 		} catch (RuntimeException ex) {

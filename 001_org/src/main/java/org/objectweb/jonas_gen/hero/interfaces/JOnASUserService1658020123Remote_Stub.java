@@ -82,10 +82,11 @@ public final class JOnASUserService1658020123Remote_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnUserLocal result = (hero.interfaces.BnUserLocal) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -113,10 +114,11 @@ public final class JOnASUserService1658020123Remote_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnUserLocal result = (hero.interfaces.BnUserLocal) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -141,10 +143,11 @@ public final class JOnASUserService1658020123Remote_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -169,10 +172,11 @@ public final class JOnASUserService1658020123Remote_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBHome result = (javax.ejb.EJBHome) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -197,10 +201,11 @@ public final class JOnASUserService1658020123Remote_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.Handle result = (javax.ejb.Handle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -225,10 +230,11 @@ public final class JOnASUserService1658020123Remote_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.Object result = (java.lang.Object) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -256,10 +262,11 @@ public final class JOnASUserService1658020123Remote_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Map result = (java.util.Map) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -287,10 +294,11 @@ public final class JOnASUserService1658020123Remote_Stub extends java.rmi.server
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

@@ -429,10 +429,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -457,10 +458,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -485,10 +487,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -518,10 +521,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -549,10 +553,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -583,10 +588,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -615,10 +621,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -647,10 +654,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -682,10 +690,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -710,10 +719,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -742,10 +752,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -770,10 +781,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.EJBHome result = (javax.ejb.EJBHome) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -798,10 +810,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 javax.ejb.Handle result = (javax.ejb.Handle) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -830,10 +843,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -862,10 +876,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -894,10 +909,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -929,10 +945,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -961,10 +978,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -993,10 +1011,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1028,10 +1047,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1060,10 +1080,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1092,10 +1113,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1127,10 +1149,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1159,10 +1182,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1191,10 +1215,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1226,10 +1251,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1254,10 +1280,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1286,10 +1313,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1314,10 +1342,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1346,10 +1375,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1377,10 +1407,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1410,10 +1441,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1441,10 +1473,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1474,10 +1507,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1502,10 +1536,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1530,10 +1565,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1558,10 +1594,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1591,10 +1628,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1619,10 +1657,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1647,10 +1686,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1675,10 +1715,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1708,10 +1749,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1740,10 +1782,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnNodeValue result = (hero.interfaces.BnNodeValue) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1768,10 +1811,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.Object result = (java.lang.Object) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1799,10 +1843,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1831,10 +1876,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1862,10 +1908,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1894,10 +1941,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1928,10 +1976,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1959,10 +2008,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -1991,10 +2041,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2022,10 +2073,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2054,10 +2106,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2088,10 +2141,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2116,10 +2170,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2144,10 +2199,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2176,10 +2232,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2208,10 +2265,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2243,10 +2301,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2275,10 +2334,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2307,10 +2367,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2342,10 +2403,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2370,10 +2432,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2398,10 +2461,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2431,10 +2495,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2462,10 +2527,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2490,10 +2556,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2518,10 +2585,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2551,10 +2619,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2582,10 +2651,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2614,10 +2684,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2646,10 +2717,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2681,10 +2753,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2715,10 +2788,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2747,10 +2821,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2779,10 +2854,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2814,10 +2890,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2846,10 +2923,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2878,10 +2956,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2913,10 +2992,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2941,10 +3021,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -2969,10 +3050,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3001,10 +3083,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3032,10 +3115,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3063,10 +3147,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3097,10 +3182,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3125,10 +3211,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3153,10 +3240,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 hero.interfaces.BnUserLightValue result = (hero.interfaces.BnUserLightValue) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3181,10 +3269,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3212,10 +3301,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3240,10 +3330,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.lang.String result = (java.lang.String) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3268,10 +3359,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3296,10 +3388,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 java.util.Collection result = (java.util.Collection) objectInput.readObject();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (hero.util.HeroException | java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;
@@ -3327,10 +3420,11 @@ public final class JOnASUserSession842454493Remote_Stub extends java.rmi.server.
             try {
                 java.io.ObjectInput objectInput = call.getInputStream();
                 boolean result = objectInput.readBoolean();
-                ref.done(call);
                 return result;
             } catch (java.io.IOException ioException) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioException);
+            } finally {
+                ref.done(call);
             }
         } catch (java.rmi.RemoteException | java.lang.RuntimeException e) {
             throw e;

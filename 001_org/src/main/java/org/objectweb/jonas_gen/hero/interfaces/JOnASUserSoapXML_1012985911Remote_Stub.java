@@ -181,12 +181,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                // done is called only after the result is fully read; if readObject throws, done
-                // is skipped and the IOException becomes an UnmarshalException.
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -229,10 +228,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -268,10 +268,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (javax.ejb.EJBHome) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (java.rmi.RemoteException ex) {
@@ -302,10 +303,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (javax.ejb.Handle) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (java.rmi.RemoteException ex) {
@@ -342,10 +344,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
                 // The table path reads the count as a raw int, not an object, so no cast or
                 // unboxing is needed.
                 int $result = in.readInt();
-                ref.done(call);
                 return $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -379,12 +382,13 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (java.rmi.RemoteException ex) {
@@ -415,10 +419,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -452,10 +457,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -493,10 +499,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -533,10 +540,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (java.rmi.RemoteException ex) {
@@ -567,10 +575,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -603,10 +612,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (BnUserLightValue) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -639,10 +649,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -675,10 +686,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -711,10 +723,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 Object $result = in.readObject();
-                ref.done(call);
                 return (java.lang.String) $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (hero.util.HeroException ex){
@@ -752,10 +765,11 @@ public final class JOnASUserSoapXML_1012985911Remote_Stub
             try {
                 ObjectInput in = call.getInputStream();
                 boolean $result = in.readBoolean();
-                ref.done(call);
                 return $result;
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
+            } finally {
+                ref.done(call);
             }
         }
     } catch (java.rmi.RemoteException ex) {

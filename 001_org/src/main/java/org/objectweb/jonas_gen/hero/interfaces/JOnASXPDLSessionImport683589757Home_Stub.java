@@ -95,9 +95,10 @@ public final class JOnASXPDLSessionImport683589757Home_Stub extends RemoteStub
                 XPDLSessionImport session;
                 try {
                     session = (XPDLSessionImport) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (IOException ex) {
                     throw new UnmarshalException("error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
                 return session;
             }
@@ -124,9 +125,10 @@ public final class JOnASXPDLSessionImport683589757Home_Stub extends RemoteStub
                 EJBMetaData metaData;
                 try {
                     metaData = (EJBMetaData) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (IOException ex) {
                     throw new UnmarshalException("error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
                 return metaData;
             }
@@ -153,9 +155,10 @@ public final class JOnASXPDLSessionImport683589757Home_Stub extends RemoteStub
                 HomeHandle homeHandle;
                 try {
                     homeHandle = (HomeHandle) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (IOException ex) {
                     throw new UnmarshalException("error unmarshalling return", ex);
+                } finally {
+                    ref.done(call);
                 }
                 return homeHandle;
             }
