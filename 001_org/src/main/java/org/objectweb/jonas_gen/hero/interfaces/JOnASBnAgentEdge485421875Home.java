@@ -521,8 +521,10 @@ public class JOnASBnAgentEdge485421875Home
         Object bean = null;
         JEntityFactory jef = (JEntityFactory) bf;
         JEntitySwitch ejb = null;
+        JEntityContext ctxEJB = null;
+        boolean fromThePool = false;
         try {
-            JEntityContext ctxEJB =
+            ctxEJB =
                 (JEntityContext) jef.getJContext(null);
             jinvoke.bean =(JOnASBnAgentEdge485421875Bean) ctxEJB.getInstance();
             JEntityHandle h = null;
@@ -541,6 +543,7 @@ public class JOnASBnAgentEdge485421875Home
             // The context is marked removed here rather than removed at once, so the removal takes
             // effect through the normal transaction processing of the instance context.
             JEntityContext ctxICtx = ejb.getICtx(ctx.currTx, ctxEJB);
+            fromThePool = true;
             ctx.bmcalled = true;
             ctxICtx.setRemoved();
         } catch (AccessLocalException ace) {
@@ -563,6 +566,11 @@ public class JOnASBnAgentEdge485421875Home
             throw new java.rmi.RemoteException(
                 "JORM PException thrown", pe);
         } finally {
+            if (!fromThePool) {
+                if (ctxEJB != null) {
+                    jef.releaseJContext(ctxEJB);
+                }
+            }
             postInvoke(ctx);
         }
         return;

@@ -442,6 +442,8 @@ public class JOnASBnAgent_1234454663Home extends org.objectweb.jonas_ejb.contain
      try{
      org.objectweb.jonas_ejb.container.JEntitySwitch sw = null;
         JOnASBnAgent_1234454663Bean beanImpl;
+        org.objectweb.jonas_ejb.container.JEntityContext ctx = null;
+        boolean keepBean = false;
         EJBInvocation ejbInv = new EJBInvocation();
         ejbInv.methodPermissionSignature = "";
         Object[] args = new Object[1];
@@ -453,7 +455,7 @@ public class JOnASBnAgent_1234454663Home extends org.objectweb.jonas_ejb.contain
         org.objectweb.jonas_ejb.container.JEntityFactory bf = (org.objectweb.jonas_ejb.container.JEntityFactory)this.bf;
         
         try {             
-            org.objectweb.jonas_ejb.container.JEntityContext ctx = bf.getJContext((org.objectweb.jonas_ejb.container.JEntitySwitch)null);
+            ctx = bf.getJContext((org.objectweb.jonas_ejb.container.JEntitySwitch)null);
             beanImpl = (JOnASBnAgent_1234454663Bean) ctx.getInstance();
             ejbInv.bean = beanImpl;
             checkSecurity(ejbInv);
@@ -477,6 +479,7 @@ public class JOnASBnAgent_1234454663Home extends org.objectweb.jonas_ejb.contain
             // getICtx may return a different context from the one taken from the pool; the removal
             // is marked on the one it returns.
             ctx= sw.getICtx(reqCtx.currTx, ctx);
+            keepBean = true;
             reqCtx.bmcalled = true;
             // Only the context is flagged as removed here; the removal takes effect later.
             ctx.setRemoved();
@@ -498,7 +501,8 @@ public class JOnASBnAgent_1234454663Home extends org.objectweb.jonas_ejb.contain
             reqCtx.sysExc = e;
             throw new java.rmi.RemoteException("JORM PException thrown", e);
         } finally {
-            // This method never releases the context it takes from the pool.
+            if (!keepBean && ctx != null)
+             bf.releaseJContext(ctx);
             postInvoke(reqCtx);
         }
       }catch( java.rmi.RemoteException re ){

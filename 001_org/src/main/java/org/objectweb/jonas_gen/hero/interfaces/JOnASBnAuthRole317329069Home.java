@@ -278,6 +278,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
    
    JEntitySwitch _jes=null;
    JEntityContext _jctx=null;
+   boolean _releaseHere = false;
   try {
    _jctx = _jef.getJContext(null);
  _eji.bean = (JOnASBnAuthRole317329069Bean) _jctx.getInstance();
@@ -292,6 +293,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  }
  _jes= _jef.getEJB(_pn);
  _jctx = _jes.getICtx(_ctx.currTx,  _jctx);
+ _releaseHere = true;
   _ctx.bmcalled = true;
   _jctx.setRemoved();
  } catch (AccessLocalException _ale) {
@@ -309,6 +311,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  _ctx.sysExc = _pe;
  throw new RemoteException("JORM PException thrown",_pe);
  } finally {
+ if ( (!_releaseHere) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
  postInvoke(_ctx);
  } 
     } catch (RemoteException e) {

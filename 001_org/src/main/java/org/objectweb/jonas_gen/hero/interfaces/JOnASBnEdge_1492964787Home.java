@@ -686,9 +686,11 @@ public class JOnASBnEdge_1492964787Home extends JEntityHome implements Coder,
 
             // context used to run the removal
             JEntityContext object = null;
+            // 1 once the context is bound to the transaction
+            int bound = 0;
 
             try {
-                // This context is never bound or released here; getICtx receives it as the context
+                // This context is not bound to the switch here; getICtx receives it as the context
                 // to use for the entity.
                 object = bf.getJContext(null);
 
@@ -724,6 +726,7 @@ public class JOnASBnEdge_1492964787Home extends JEntityHome implements Coder,
 
                 // Retrieve the EJB using JORM PName
                 cd = bf.getEJB(pn).getICtx(t2.currTx, object);
+                bound = 1;
                 t2.bmcalled = true;
 
                 cd.setRemoved();
@@ -746,6 +749,9 @@ public class JOnASBnEdge_1492964787Home extends JEntityHome implements Coder,
                 t2.sysExc = pe;
                 throw new RemoteException("JORM PException thrown", pe);
             } finally {
+                if (bound == 0 && object != null) {
+                    bf.releaseJContext(object);
+                }
                 // Call postInvoke
                 postInvoke(t2);
             }

@@ -504,6 +504,7 @@ public class JOnASBnInitiatorMapper_1064251185Home extends JEntityHome implement
 			PName pname;
 			JEntitySwitch ejbs;
 			JEntityContext ic = null;
+			boolean keepCtx = false;
             try {
                 ic = bean_factory.getJContext(null);
 				JOnASBnInitiatorMapper_1064251185Bean ejb = (JOnASBnInitiatorMapper_1064251185Bean)ic.getInstance();
@@ -523,6 +524,7 @@ public class JOnASBnInitiatorMapper_1064251185Home extends JEntityHome implement
 				ejbs = bean_factory.getEJB(pname);
 
 				ic = ejbs.getICtx(ctx.currTx, ic);
+				keepCtx = true;
                 ctx.bmcalled = true;
                 ic.setRemoved();          
 
@@ -541,7 +543,9 @@ public class JOnASBnInitiatorMapper_1064251185Home extends JEntityHome implement
 		    ctx.sysExc = e;
 		    throw new java.rmi.RemoteException("JORM PException thrown", e);
             } finally {
-                // This finally block does not release the context, unlike the other home methods.
+                if (!keepCtx && ic!=null) {
+                    bean_factory.releaseJContext(ic);
+                }
                 postInvoke(ctx);
             }
         } catch (java.rmi.RemoteException e) {

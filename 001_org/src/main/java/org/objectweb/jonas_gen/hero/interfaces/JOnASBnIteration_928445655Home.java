@@ -378,6 +378,7 @@ public class JOnASBnIteration_928445655Home extends JEntityHome
             ictx = preInvoke(3);
             JEntityFactory bf = (JEntityFactory) this.bf;
             JEntityContext ctx = null;
+            boolean redo = false;
             try{
                ctx = bf.getJContext(null);
                JOnASBnIteration_928445655Bean bi = (JOnASBnIteration_928445655Bean) ctx.getInstance();
@@ -394,6 +395,7 @@ public class JOnASBnIteration_928445655Home extends JEntityHome
                }
                JEntitySwitch sw = bf.getEJB(pn);
                JEntityContext actx = sw.getICtx(ictx.currTx, ctx);
+               redo = true;
                ictx.bmcalled = true;
                actx.setRemoved();
             } catch (AccessLocalException se) {
@@ -411,6 +413,11 @@ public class JOnASBnIteration_928445655Home extends JEntityHome
                ictx.sysExc = pe;
                throw new RemoteException("JORM PException thrown",pe);
             } finally {
+               if (!redo) {
+                  // operation has failed, we must clean up
+                  if (ctx != null)
+                     bf.releaseJContext(ctx);
+               }
                postInvoke(ictx);
             }
 

@@ -463,6 +463,7 @@ public class JOnASBnNodeHook_2003483827Home extends JEntityHome implements
 
             JEntityFactory bf = (JEntityFactory) this.bf;
             JEntitySwitch ejbSwitch = null;
+            boolean result = false;
 
             try {
 
@@ -488,6 +489,7 @@ public class JOnASBnNodeHook_2003483827Home extends JEntityHome implements
                 }
                 ejbSwitch = bf.getEJB(pk);
                 ctx = ejbSwitch.getICtx(rc.currTx, ctx);
+                result = true;
 
                 rc.bmcalled = true;
                 ctx.setRemoved();
@@ -509,6 +511,9 @@ public class JOnASBnNodeHook_2003483827Home extends JEntityHome implements
                 rc.sysExc = e;
                 throw new RemoteException("JORM PException thrown", e);
             } finally {
+                if (!result && ctx != null) {
+                    bf.releaseJContext(ctx);
+                }
                 postInvoke(rc);
             }
         } catch (RemoteException e) {

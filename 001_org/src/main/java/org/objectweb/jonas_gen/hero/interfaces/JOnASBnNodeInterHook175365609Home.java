@@ -345,8 +345,10 @@ public class JOnASBnNodeInterHook175365609Home
           (org.objectweb.jonas_ejb.container.JEntityFactory) bf;
         org.objectweb.jonas_ejb.container.JEntityContext ic = null;
         org.objectweb.jonas_ejb.container.JEntitySwitch jes;
+        org.objectweb.jonas_ejb.container.JEntityContext currentIc = null;
+        boolean isBound = false;
         try {
-          org.objectweb.jonas_ejb.container.JEntityContext currentIc = cbf.getJContext(null);
+          currentIc = cbf.getJContext(null);
           // get bean instance
           JOnASBnNodeInterHook175365609Bean myBean = (JOnASBnNodeInterHook175365609Bean) currentIc.getInstance();
           inv.bean = myBean;
@@ -364,6 +366,7 @@ public class JOnASBnNodeInterHook175365609Home
           jes = cbf.getEJB(pn);
           // get the instance (get the context if needed)
           ic = jes.getICtx(reqCtx.currTx, currentIc);
+          isBound = true;
           // call back user code is occurring
           reqCtx.bmcalled = true;
           ic.setRemoved();
@@ -383,6 +386,8 @@ public class JOnASBnNodeInterHook175365609Home
           reqCtx.sysExc = e;
           throw new java.rmi.RemoteException("JORM PException thrown", e);
         } finally {
+          if ((!isBound) && (currentIc != null))
+            cbf.releaseJContext(currentIc);
           postInvoke(reqCtx);
         }
       } catch (java.rmi.RemoteException e) {

@@ -457,6 +457,7 @@ public class JOnASBnNodePerformerAssign_366038555Home
             RequestCtx ctx = preInvoke (3);
 
             JEntityContext ejbCtx = null;
+            boolean remlock = false;
             JEntityFactory bf = (JEntityFactory) this.bf;
             try {
                 // we are not in a create method.
@@ -482,6 +483,7 @@ public class JOnASBnNodePerformerAssign_366038555Home
 
                 // Returns the current local
                 JEntityContext iCtx = jes.getICtx (ctx.currTx, ejbCtx);
+                remlock = true;
 
                 ctx.bmcalled = true;
 
@@ -505,6 +507,9 @@ public class JOnASBnNodePerformerAssign_366038555Home
                 ctx.sysExc = e;
                 throw new RemoteException("JORM PException thrown", e);
             } finally {
+                if (!remlock && (ejbCtx != null)) {
+                    bf.releaseJContext (ejbCtx);
+                }
                 postInvoke (ctx);
             }
         } catch (RemoteException e) {

@@ -523,7 +523,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
         try {
             Object args[] = null;
             Object inst = null;
-            JEntityContext ctx;
+            JEntityContext ctx = null;
             EJBInvocation ejbInv = null;
             RequestCtx reqCtx = null;
             args = new Object[1];
@@ -535,6 +535,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
             inst = null;
             JEntityFactory bfLoc = (JEntityFactory) bf;
             JEntityContext ctxStateRef = null;
+            int lockStatus = 0;
             try {
                 ctx = (JEntityContext) bfLoc.getJContext(null);
                 inst = (JOnASBnNodeProperty2125088013Bean) ctx.getInstance();
@@ -562,6 +563,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
                  * Retour du contexte verouille
                  */
                 ctxStateRef = ejbGl.getICtx(reqCtx.currTx, ctx);
+                lockStatus = 1;
                 /*
                  * Suppression de la base de donnee
                  */
@@ -590,6 +592,9 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
                 reqCtx.sysExc = ex;
                 throw new java.rmi.RemoteException("JORM PException thrown", ex);
             } finally {
+                if (lockStatus == 0 && ctx != null) {
+                    bfLoc.releaseJContext(ctx);
+                }
                 postInvoke(reqCtx);
             }
         } catch (java.rmi.RemoteException _x) {

@@ -469,6 +469,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
       JEntityFactory entitybf = (JEntityFactory) bf;
       org.objectweb.jorm.naming.api.PName pn = null;
       JEntityContext cntxt = null;
+      boolean taken = false;
       try {
         cntxt = (JEntityContext) entitybf.getJContext(null);
         JOnASBnNode_1286725715Bean mybean = (JOnASBnNode_1286725715Bean) cntxt.getInstance();
@@ -488,6 +489,8 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
         // The removal is marked on the context bound to the current transaction, and the entity is
         // deleted through it.
         JEntityContext ictx = (JEntityContext) ejbObj.getICtx(ctx.currTx, cntxt);
+        // After getICtx the context is in use and the finally block must not release it.
+        taken = true;
 
 
         ctx.bmcalled = true;
@@ -517,6 +520,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
         RemoteException re = new RemoteException(m, jorme);
         throw re;
       } finally {
+        if(!taken && cntxt != null) entitybf.releaseJContext(cntxt);
         postInvoke(ctx);
       }
       return;

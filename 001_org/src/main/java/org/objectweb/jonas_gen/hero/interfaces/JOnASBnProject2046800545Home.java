@@ -3376,10 +3376,12 @@ public class JOnASBnProject2046800545Home extends JEntityHome implements Coder, 
             RequestCtx ctx = preInvoke(2);
             JEntityFactory bf = (JEntityFactory) super.bf;
             PName pName = null;
+            JEntityContext jectx = null;
+            boolean removeJCtx = true;
             try {
                 // This context is used only to reach a bean instance for the security check. The
                 // context that is actually marked removed comes from the switch below.
-                JEntityContext jectx = bf.getJContext(null);
+                jectx = bf.getJContext(null);
                 inv.bean = (JOnASBnProject2046800545Bean) jectx.getInstance();
                 checkSecurity(inv);
                 // The handle's concrete class depends on the active Carol protocol, compared
@@ -3400,6 +3402,7 @@ public class JOnASBnProject2046800545Home extends JEntityHome implements Coder, 
                 // transaction, which need not be the pooled jectx taken above for the security
                 // check.
                 JEntityContext pectx = es.getICtx(ctx.currTx, jectx);
+                removeJCtx = false;
                 // bmcalled is set only after the key was decoded and the switch found, so a bad
                 // handle fails before it is set.
                 ctx.bmcalled = true;
@@ -3419,8 +3422,8 @@ public class JOnASBnProject2046800545Home extends JEntityHome implements Coder, 
                 ctx.sysExc = sysExc;
                 throw new RemoteException("JORM PException thrown", sysExc);
             } finally {
-                // Only postInvoke runs here, since this method has no ownership flag for the
-                // pooled context.
+                if ((removeJCtx) && (jectx != null))
+                    bf.releaseJContext(jectx);
                 postInvoke(ctx);
             }
         }   

@@ -327,6 +327,7 @@ public class JOnASBnProjectInterHook555855533Home extends org.objectweb.jonas_ej
       org.objectweb.jonas_ejb.container.JEntitySwitch _jes = null;
       org.objectweb.jonas_ejb.container.JEntityContext ctx0 = null;
       org.objectweb.jonas_ejb.container.JEntityContext ctx1 = null;
+      boolean isMapped = false;
     
       try {
         ctx0 = _bf.getJContext(null);
@@ -352,9 +353,9 @@ public class JOnASBnProjectInterHook555855533Home extends org.objectweb.jonas_ej
           k = decode((hero.interfaces.BnProjectInterHookPK) handleJRMP.getPK());
         }
         _jes = _bf.getEJB(k);
-        // No isMapped flag exists here, so ctx0 is never released in this method. getICtx may hand
-        // back a context other than ctx0.
+        // getICtx may hand back a context other than ctx0.
         ctx1 = _jes.getICtx(ctx.currTx, ctx0);
+        isMapped = true;
         ctx.bmcalled = true;
         ctx1.setRemoved();
       } catch (javax.ejb.AccessLocalException ale) {
@@ -374,6 +375,10 @@ public class JOnASBnProjectInterHook555855533Home extends org.objectweb.jonas_ej
         ctx.sysExc = e;
         throw new java.rmi.RemoteException("JORM PException thrown", e);
       } finally {
+        // If context is not bound, it must be released.
+        if (!isMapped && (ctx0!=null)) {
+          _bf.releaseJContext(ctx0);
+        }
         postInvoke(ctx);
       }
     } catch (java.rmi.RemoteException _e) {

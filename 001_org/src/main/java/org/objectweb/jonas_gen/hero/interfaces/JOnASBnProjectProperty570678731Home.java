@@ -466,8 +466,10 @@ public class JOnASBnProjectProperty570678731Home extends JEntityHome implements 
       Object _ebean = null;
       JEntityFactory _bf = (JEntityFactory) bf;
       JEntityContext _ctx = null;
+      JEntityContext _tmpCtx = null;
+      int mode = 0;
       try {
-        JEntityContext _tmpCtx = _bf.getJContext(null);
+        _tmpCtx = _bf.getJContext(null);
         _e.bean = (JOnASBnProjectProperty570678731Bean) _tmpCtx.getInstance();
         checkSecurity(_e);
         PName id;
@@ -478,8 +480,9 @@ public class JOnASBnProjectProperty570678731Home extends JEntityHome implements 
           } else {
           id = decode ((BnProjectPropertyPK) ((JEntityHandle) handle).getPK());
         }      
-        // The temporary context is handed to getICtx, so it is not released here in finally.
+        // The temporary context is handed to getICtx; after that, finally does not release it.
         _ctx = _bf.getEJB(id).getICtx(_rctx.currTx, _tmpCtx);
+        mode = 1;
         _rctx.bmcalled = true;
         _ctx.setRemoved();
       } catch (javax.ejb.AccessLocalException _ax) {
@@ -499,6 +502,9 @@ public class JOnASBnProjectProperty570678731Home extends JEntityHome implements 
         _rctx.sysExc = _e3;
         throw new java.rmi.RemoteException ("JORM PException thrown",_e3);
       } finally {
+        if (mode == 0 && _tmpCtx != null) {
+          _bf.releaseJContext (_tmpCtx);
+        }
         postInvoke(_rctx);
       }
           } catch (java.rmi.RemoteException _e4) {

@@ -330,6 +330,7 @@ public class JOnASBnRole1507592493Home extends JEntityHome implements Coder, POb
             ejbInv.arguments = new Object[] { handle };
             RequestCtx rctx = preInvoke(3);
             JEntityContext theICtx = null;
+            boolean keepCtx = false;
             try {
                 theICtx = theBf.getJContext(null);
                 JOnASBnRole1507592493Bean bean = (JOnASBnRole1507592493Bean) theICtx.getInstance();
@@ -346,6 +347,7 @@ public class JOnASBnRole1507592493Home extends JEntityHome implements Coder, POb
 
                 JEntitySwitch theEJB = (JEntitySwitch) theBf.getEJB(thePName);
                 theICtx = theEJB.getICtx(rctx.currTx, theICtx);
+                keepCtx = true;
                 rctx.bmcalled = true;
                 theICtx.setRemoved();
             } catch (AccessLocalException sec) {
@@ -363,6 +365,9 @@ public class JOnASBnRole1507592493Home extends JEntityHome implements Coder, POb
                 rctx.sysExc = pe;
                 throw new RemoteException("JORM PException thrown", pe);
             } finally {
+                if ((!keepCtx) && (null != theICtx)) {
+                    theBf.releaseJContext(theICtx);
+                }
                 postInvoke(rctx);
             }
         } catch (RemoteException e) {

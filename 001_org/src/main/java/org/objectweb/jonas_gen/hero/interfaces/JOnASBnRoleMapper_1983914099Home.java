@@ -440,9 +440,11 @@ public class JOnASBnRoleMapper_1983914099Home extends JEntityHome implements Cod
       // 3- invoke the bean method
       JEntityFactory ofactory = (JEntityFactory)this.bf;
       PName pn = null;
+      JEntityContext tmpCtx = null;
+      boolean isAttached = false;
       try {
           // Acquires a JEntityFc and its associated JEntityContext
-          JEntityContext tmpCtx = ofactory.getJContext(null);
+          tmpCtx = ofactory.getJContext(null);
 
           // Check permissions
           JOnASBnRoleMapper_1983914099Bean target = (JOnASBnRoleMapper_1983914099Bean)tmpCtx.getInstance();
@@ -458,6 +460,7 @@ public class JOnASBnRoleMapper_1983914099Home extends JEntityHome implements Cod
             pn = decode((BnRoleMapperPK)jeh.getPK());
           }
           JEntityContext ctx = (ofactory.getEJB(pn)).getICtx(currentRequest.currTx, tmpCtx);
+          isAttached = true;
 
           // do the remove
           currentRequest.bmcalled = true;
@@ -478,6 +481,10 @@ public class JOnASBnRoleMapper_1983914099Home extends JEntityHome implements Cod
           currentRequest.sysExc = ex2;
           throw  new RemoteException("JORM PException thrown", ex2);
       } finally {
+          // Release the JContext
+          if (!isAttached && tmpCtx != null) {
+            ofactory.releaseJContext(tmpCtx);
+          }
           // clean context, check exception
           postInvoke(currentRequest);
       }

@@ -430,8 +430,10 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			ctx = preInvoke(2);
 			Object pn = null;
 			JEntityFactory factory = (JEntityFactory) bf;
+			JEntityContext ejbContext = null;
+			boolean releaseTxCtx = false;	// flag to release or not the ejb context of the transaction
 			try {
-				JEntityContext ejbContext = (JEntityContext) factory.getJContext(null);
+				ejbContext = (JEntityContext) factory.getJContext(null);
 				JOnASBnUser2135030925Bean jb = (JOnASBnUser2135030925Bean) ejbContext.getInstance();
 				ei.bean = jb;
 				checkSecurity(ei);
@@ -446,6 +448,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				// getICtx swaps the pooled context for the entity's own context in this
 				// transaction, and setRemoved then marks that one as removed.
 				ejbContext = factory.getEJB(pname).getICtx(ctx.currTx, ejbContext);
+				releaseTxCtx = true;
 				ctx.bmcalled = true;
 				ejbContext.setRemoved();
 			} catch(javax.ejb.AccessLocalException ex){
@@ -467,6 +470,9 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ctx.sysExc = ex;
 				throw new java.rmi.RemoteException("JORM PException thrown",ex);
 			}finally{
+				if (!releaseTxCtx && ejbContext != null) {
+					factory.releaseJContext(ejbContext);
+				}
 				postInvoke(ctx);
 			}
 		} catch(RemoteException e) {

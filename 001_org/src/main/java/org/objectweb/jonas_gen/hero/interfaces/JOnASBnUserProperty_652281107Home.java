@@ -503,6 +503,9 @@ value
                 throw new java.rmi.RemoteException("JORM PException thrown", e);
             }finally {
                 
+                if (!ctx_associated_with_ejb && ctxLocal != null) {
+                    bf.releaseJContext(ctxLocal);
+                }
                 postInvoke(ctx);
                 
             }
