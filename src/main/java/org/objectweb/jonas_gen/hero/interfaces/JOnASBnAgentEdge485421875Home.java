@@ -82,7 +82,7 @@ public class JOnASBnAgentEdge485421875Home
         JEntityFactory jef = (JEntityFactory) bf;
         JEntitySwitch ejb = null; // for persistency manager
         JEntityContext ctxEJB = null;
-        boolean fromThePool = false;
+        boolean bound = false;
         try {
             ejb = jef.getJEntitySwitch();
             ctxEJB = (JEntityContext) jef.getJContext(ejb);
@@ -103,14 +103,14 @@ public class JOnASBnAgentEdge485421875Home
             ejb.bindICtx(ctx.currTx, ctxEJB);
             // Once the context is bound to the switch, the switch owns it, so the finally block
             // must not hand it back to the pool.
-            fromThePool = true;
+            bound = true;
             ctxEJB.setNewInstance();
             try {
                 b.ejbPostCreate(
                 );
             } catch (javax.ejb.EJBException eJbe) {
                 // The bound context is dropped only when rebindEJB reported a binding; clearing
-                // ctxEJB does not bring the release back, because fromThePool is already true.
+                // ctxEJB does not bring the release back, because bound is already true.
                 if (bind) {
                     ejb.forceDiscardICtx(ctx.currTx);
                     ctxEJB = null;
@@ -135,7 +135,7 @@ public class JOnASBnAgentEdge485421875Home
             ctx.sysExc = re;
             throw re;
         } finally {
-            if (!fromThePool) {
+            if (!bound) {
                 if (ctxEJB != null) {
                     jef.releaseJContext(ctxEJB);
                 }
@@ -174,7 +174,7 @@ public class JOnASBnAgentEdge485421875Home
         JEntityFactory jef = (JEntityFactory) bf;
         JEntitySwitch ejb = null; // for persistency manager
         JEntityContext ctxEJB = null;
-        boolean fromThePool = false;
+        boolean bound = false;
         try {
             ejb = jef.getJEntitySwitch();
             ctxEJB = (JEntityContext) jef.getJContext(ejb);
@@ -190,7 +190,7 @@ public class JOnASBnAgentEdge485421875Home
             ctxEJB.setState(2);
             boolean bind = jef.rebindEJB(ctx.currTx, ctxEJB, pn);
             ejb.bindICtx(ctx.currTx, ctxEJB);
-            fromThePool = true;
+            bound = true;
             ctxEJB.setNewInstance();
             try {
                 b.ejbPostCreate(
@@ -218,7 +218,7 @@ public class JOnASBnAgentEdge485421875Home
             ctx.sysExc = re;
             throw re;
         } finally {
-            if (!fromThePool) {
+            if (!bound) {
                 if (ctxEJB != null) {
                     jef.releaseJContext(ctxEJB);
                 }
@@ -256,7 +256,7 @@ public class JOnASBnAgentEdge485421875Home
         JEntityFactory jef = (JEntityFactory) bf;
         JEntitySwitch ejb = null;
         JEntityContext ctxEJB = null;
-        boolean fromThePool = false;
+        boolean bound = false;
         try {
             // Pending changes in the transaction are synchronized before the bean's finder runs,
             // so the query can see updates made earlier in the same transaction.
@@ -293,7 +293,7 @@ public class JOnASBnAgentEdge485421875Home
             ctxEJB.setState(2);
             // tryBindICtx reports whether the switch kept the context, and only a kept context is
             // spared from release in the finally block.
-            fromThePool = ejb.tryBindICtx(ctx.currTx, ctxEJB, true);
+            bound = ejb.tryBindICtx(ctx.currTx, ctxEJB, true);
         } catch (AccessLocalException ace) {
             throw new java.rmi.AccessException(
                 "Security Exception thrown by an enterprise Bean", ace);
@@ -309,7 +309,7 @@ public class JOnASBnAgentEdge485421875Home
             ctx.sysExc = re;
             throw re;
         } finally {
-            if (!fromThePool) {
+            if (!bound) {
                 if (ctxEJB != null) {
                     jef.releaseJContext(ctxEJB);
                 }
@@ -346,7 +346,7 @@ public class JOnASBnAgentEdge485421875Home
         JEntityFactory jef = (JEntityFactory) bf;
         JEntitySwitch ejb = null;
         JEntityContext ctxEJB = null;
-        boolean fromThePool = false;
+        boolean bound = false;
         try {
             ctxEJB = (JEntityContext) jef.getJContext(null);
             JOnASBnAgentEdge485421875Bean b =
@@ -381,7 +381,7 @@ public class JOnASBnAgentEdge485421875Home
                 }
             }
             ctxEJB.setState(2);
-            fromThePool = ejb.tryBindICtx(ctx.currTx, ctxEJB, true);
+            bound = ejb.tryBindICtx(ctx.currTx, ctxEJB, true);
         } catch (AccessLocalException ace) {
             throw new java.rmi.AccessException(
                 "Security Exception thrown by an enterprise Bean", ace);
@@ -401,7 +401,7 @@ public class JOnASBnAgentEdge485421875Home
             throw new java.rmi.RemoteException(
                 "decoding PK failed", pe);
         } finally {
-            if (!fromThePool) {
+            if (!bound) {
                 if (ctxEJB != null) {
                     jef.releaseJContext(ctxEJB);
                 }
@@ -436,7 +436,7 @@ public class JOnASBnAgentEdge485421875Home
         JEntityFactory jef = (JEntityFactory) bf;
         JEntityContext ctxEJB = null;
         JEntitySwitch ejb = null;
-        boolean fromThePool = false;
+        boolean bound = false;
         try {
             // As in findByName, the transaction is synchronized first so that the query reflects
             // changes not yet flushed.
@@ -458,8 +458,8 @@ public class JOnASBnAgentEdge485421875Home
                     ejb = jef.getEJB(pn);
                     // Only one switch can take over the single pooled context; once one has bound
                     // it, the remaining results are resolved without binding.
-                    if (!fromThePool) {
-                        fromThePool = ejb.tryBindICtx(ctx.currTx, ctxEJB, false);
+                    if (!bound) {
+                        bound = ejb.tryBindICtx(ctx.currTx, ctxEJB, false);
                     }
                     // If the finder returns an empty collection, no switch binds the context and
                     // it is released in the finally block; the returned Vector is then empty.
@@ -485,7 +485,7 @@ public class JOnASBnAgentEdge485421875Home
             ctx.sysExc = re;
             throw re;
         } finally {
-            if (!fromThePool) {
+            if (!bound) {
                 if (ctxEJB != null) {
                     jef.releaseJContext(ctxEJB);
                 }
@@ -522,7 +522,7 @@ public class JOnASBnAgentEdge485421875Home
         JEntityFactory jef = (JEntityFactory) bf;
         JEntitySwitch ejb = null;
         JEntityContext ctxEJB = null;
-        boolean fromThePool = false;
+        boolean bound = false;
         try {
             ctxEJB =
                 (JEntityContext) jef.getJContext(null);
@@ -543,7 +543,7 @@ public class JOnASBnAgentEdge485421875Home
             // The context is marked removed here rather than removed at once, so the removal takes
             // effect through the normal transaction processing of the instance context.
             JEntityContext ctxICtx = ejb.getICtx(ctx.currTx, ctxEJB);
-            fromThePool = true;
+            bound = true;
             ctx.bmcalled = true;
             ctxICtx.setRemoved();
         } catch (AccessLocalException ace) {
@@ -566,7 +566,7 @@ public class JOnASBnAgentEdge485421875Home
             throw new java.rmi.RemoteException(
                 "JORM PException thrown", pe);
         } finally {
-            if (!fromThePool) {
+            if (!bound) {
                 if (ctxEJB != null) {
                     jef.releaseJContext(ctxEJB);
                 }
@@ -598,7 +598,7 @@ public class JOnASBnAgentEdge485421875Home
         Object bean = null;
         JEntityFactory jef = (JEntityFactory) bf;
         JEntityContext ctxEJB = null;
-        boolean fromThePool = false;
+        boolean bound = false;
         try {
             // dummyFinderException(true) is set before the lookup, so the finder call in this
             // removal can take part in the container's finder handling.
@@ -618,7 +618,7 @@ public class JOnASBnAgentEdge485421875Home
             JEntityContext ctxICtx = ejb.getICtx(ctx.currTx, ctxEJB);
             // After getICtx, the context belongs to the switch and must not be released back to
             // the pool.
-            fromThePool = true;
+            bound = true;
             ctx.bmcalled = true;
             ctxICtx.setRemoved();
         } catch (AccessLocalException ace) {
@@ -643,7 +643,7 @@ public class JOnASBnAgentEdge485421875Home
             ctx.sysExc = fe;
             throw new java.rmi.RemoteException(fe.toString());
         } finally {
-            if (!fromThePool) {
+            if (!bound) {
                 if (ctxEJB != null) {
                     jef.releaseJContext(ctxEJB);
                 }

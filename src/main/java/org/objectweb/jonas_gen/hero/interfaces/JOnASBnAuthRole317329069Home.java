@@ -59,7 +59,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
    JOnASBnAuthRole317329069Bean _jonasBean = null;
    JEntityFactory _jef = (JEntityFactory)bf;
   JEntityContext _jctx=null;
-  boolean _releaseHere=false;
+  boolean _bound=false;
  try {
    _jes= _jef.getJEntitySwitch();
   _jctx = _jef.getJContext(_jes);
@@ -72,7 +72,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  _jctx.setState(2);
  boolean _reBound = _jef.rebindEJB(_ctx.currTx, _jctx, _pnres);
  _jes.bindICtx(_ctx.currTx, _jctx);
- _releaseHere = true;
+ _bound = true;
  _jctx.setNewInstance();
  try {
    _jonasBean.ejbPostCreate(bnAuthRoleValue);
@@ -92,7 +92,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  _ctx.sysExc = _re;
  throw _re;
  } finally {
- if ( (!_releaseHere) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
+ if ( (!_bound) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
  postInvoke(_ctx);
  }
  _bo = (BnAuthRole) _jes.getRemote();
@@ -115,7 +115,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
    JOnASBnAuthRole317329069Bean _jonasBean = null;
    JEntityFactory _jef = (JEntityFactory)bf;
   JEntityContext _jctx=null;
-  boolean _releaseHere = false;
+  boolean _bound = false;
  try {
    _jef.syncForFind(_ctx.currTx);
   _jctx = _jef.getJContext(null);
@@ -134,7 +134,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  if (_jes2 != null)
  { _jes = _jes2; _jctx.setEntitySwitch(_jes); }
  _jctx.setState(2);
- _releaseHere = _jes.tryBindICtx(_ctx.currTx, _jctx, true);
+ _bound = _jes.tryBindICtx(_ctx.currTx, _jctx, true);
  } catch (AccessLocalException _ale) {
  throw new AccessException("Security Exception thrown by an enterprise Bean", _ale);
  } catch (RuntimeException _sre) {
@@ -147,7 +147,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  _ctx.sysExc = _re;
  throw _re;
  } finally {
- if ( (!_releaseHere) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
+ if ( (!_bound) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
  postInvoke(_ctx);
  }
  _bo = (BnAuthRole) _jes.getRemote();
@@ -170,7 +170,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
    JOnASBnAuthRole317329069Bean _jonasBean = null;
    JEntityFactory _jef = (JEntityFactory)bf;
   JEntityContext _jctx=null;
-  boolean _releaseHere = false;
+  boolean _bound = false;
  try {
    _jctx = _jef.getJContext(null);
  _jonasBean = (JOnASBnAuthRole317329069Bean) _jctx.getInstance();
@@ -187,7 +187,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  { _jes = _jes2; _jctx.setEntitySwitch(_jes); }
  else { try { _jonasBean.ejbFindByPrimaryKey( primaryKey); } catch (javax.ejb.FinderException _fex) { _jes.forceDiscardICtx(_ctx.currTx); throw _fex; } }
  _jctx.setState(2);
- _releaseHere = _jes.tryBindICtx(_ctx.currTx, _jctx, true);
+ _bound = _jes.tryBindICtx(_ctx.currTx, _jctx, true);
  } catch (AccessLocalException _ale) {
  throw new AccessException("Security Exception thrown by an enterprise Bean", _ale);
  } catch (RuntimeException _sre) {
@@ -203,7 +203,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  _ctx.sysExc = _pnfe;
  throw new RemoteException("decoding PK failed",_pnfe);
  } finally {
- if ( (!_releaseHere) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
+ if ( (!_bound) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
  postInvoke(_ctx);
  }
  _bo = (BnAuthRole) _jes.getRemote();
@@ -226,7 +226,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
    JEntityContext _jctx=null;
    JOnASBnAuthRole317329069Bean _jonasBean = null;
    JEntityFactory _jef = (JEntityFactory)bf;
-  boolean _releaseHere = false;
+  boolean _bound = false;
  try {
    _jef.syncForFind(_ctx.currTx);
   _jctx = _jef.getJContext(null);
@@ -241,8 +241,8 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
   PName _pn = _it2.next();
  if ((_pn == null) || (_pn.isNull())) { _coll.addElement(null); continue; }
  _jes = _jef.getEJB(_pn);
- if (!_releaseHere)
-   _releaseHere = _jes.tryBindICtx(_ctx.currTx, _jctx, false);
+ if (!_bound)
+   _bound = _jes.tryBindICtx(_ctx.currTx, _jctx, false);
  _coll.addElement(_jes.getRemote());
  }
  } catch (AccessLocalException _ale) {
@@ -257,7 +257,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  _ctx.sysExc = _re;
  throw _re;
  } finally {
- if ( (!_releaseHere) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
+ if ( (!_bound) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
  postInvoke(_ctx);
  }
     return _coll;
@@ -278,7 +278,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
    
    JEntitySwitch _jes=null;
    JEntityContext _jctx=null;
-   boolean _releaseHere = false;
+   boolean _bound = false;
   try {
    _jctx = _jef.getJContext(null);
  _eji.bean = (JOnASBnAuthRole317329069Bean) _jctx.getInstance();
@@ -293,7 +293,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  }
  _jes= _jef.getEJB(_pn);
  _jctx = _jes.getICtx(_ctx.currTx,  _jctx);
- _releaseHere = true;
+ _bound = true;
   _ctx.bmcalled = true;
   _jctx.setRemoved();
  } catch (AccessLocalException _ale) {
@@ -311,7 +311,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  _ctx.sysExc = _pe;
  throw new RemoteException("JORM PException thrown",_pe);
  } finally {
- if ( (!_releaseHere) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
+ if ( (!_bound) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
  postInvoke(_ctx);
  } 
     } catch (RemoteException e) {
@@ -332,7 +332,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
    JEntitySwitch _jes=null;
    JEntityContext _jctx=null;
    JOnASBnAuthRole317329069Bean _jonasBean = null;
-   boolean _releaseHere = false;
+   boolean _bound = false;
   try {
    _jef.dummyFinderException(true);
   _jctx = _jef.getJContext(null);
@@ -344,7 +344,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  _jctx.setEntitySwitch(_jes);
   _jonasBean.ejbFindByPrimaryKey((PName) _pn);
  _jctx = _jes.getICtx(_ctx.currTx, _jctx);
- _releaseHere = true;
+ _bound = true;
   _ctx.bmcalled = true;
   _jctx.setRemoved();
  } catch (AccessLocalException _ale) {
@@ -364,7 +364,7 @@ public class JOnASBnAuthRole317329069Home extends JEntityHome implements Coder, 
  } catch (javax.ejb.FinderException _fex)
  { _ctx.sysExc = _fex; throw new RemoteException(_fex.toString()); }
  finally {
- if ( (!_releaseHere) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
+ if ( (!_bound) && (_jctx!=null) ) _jef.releaseJContext(_jctx);
  postInvoke(_ctx);
  } 
     } catch (RemoteException e) {

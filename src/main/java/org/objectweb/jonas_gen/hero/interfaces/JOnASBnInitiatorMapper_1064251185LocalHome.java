@@ -87,7 +87,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         JEntityFactory bf = (JEntityFactory) this.bf;
         JEntityContext ctxEnt = null;
         JEntitySwitch es = null;
-        boolean entPooled = false; // flag to check if entity has been pooled
+        boolean bound = false; // flag to check if the context has been bound
         try {
             // Get EntitySwitch for this type of bean
             es = (JEntitySwitch) bf.getJEntitySwitch();
@@ -125,7 +125,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
             // bind the IC
             es.bindICtx(ctx.currTx, ctxEnt);
             // should be set after bindICtx which may throw exceptions
-            entPooled = true;
+            bound = true;
 
             // consider it as a new instance
             ctxEnt.setNewInstance();
@@ -174,7 +174,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         }
         finally {
             // if the context was not bound, release it
-            if (!entPooled && (ctxEnt != null)) {
+            if (!bound && (ctxEnt != null)) {
                 bf.releaseJContext(ctxEnt);
             }
             // request postInvoke
@@ -216,7 +216,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         JEntityFactory bf = (JEntityFactory) this.bf;
         JEntityContext ctxEnt = null;
         JEntitySwitch es = null;
-        boolean entPooled = false; // flag to check if entity has been pooled
+        boolean bound = false; // flag to check if the context has been bound
         try {
             // Get EntitySwitch for this type of bean
             es = (JEntitySwitch) bf.getJEntitySwitch();
@@ -252,7 +252,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
             // bind the IC
             es.bindICtx(ctx.currTx, ctxEnt);
             // should be set after bindICtx which may throw exceptions
-            entPooled = true;
+            bound = true;
 
             // consider it as a new instance
             ctxEnt.setNewInstance();
@@ -295,7 +295,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         }
         finally {
             // if the context was not bound, release it
-            if (!entPooled && (ctxEnt != null)) {
+            if (!bound && (ctxEnt != null)) {
                 bf.releaseJContext(ctxEnt);
             }
             // request postInvoke
@@ -332,7 +332,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
 
         JEntityContext ctxEnt = null;
         JEntitySwitch es = null;
-        boolean entPooled = false; // flag to check if entity has been pooled
+        boolean bound = false; // flag to check if the context has been bound
 
         try {
             // checkFindersSync
@@ -365,7 +365,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
 
             // check pn validity
             PName ppn = (PName) pn;
-            // Zero matches yield null rather than a FinderException; entPooled stays false, so the
+            // Zero matches yield null rather than a FinderException; bound stays false, so the
             // finally block releases the context.
             if (ppn == null || ppn.isNull()) {
                 // here, 0 objects found
@@ -387,7 +387,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
 
             // A false result means the context was not bound to the switch, and the finally block
             // then returns it to the pool.
-            entPooled = es.tryBindICtx(ctx.currTx, ctxEnt, true);
+            bound = es.tryBindICtx(ctx.currTx, ctxEnt, true);
         }
         catch (EJBException e) {
             // do not wrap EJBException
@@ -408,7 +408,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         }
         finally {
             // if the context was not bound, release it
-            if (!entPooled && (ctxEnt != null)) {
+            if (!bound && (ctxEnt != null)) {
                 bf.releaseJContext(ctxEnt);
             }
             // request postInvoke
@@ -445,7 +445,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
 
         JEntityContext ctxEnt = null;
         JEntitySwitch es = null;
-        boolean entPooled = false; // flag to check if entity has been pooled
+        boolean bound = false; // flag to check if the context has been bound
 
         try {
             // get a context
@@ -499,7 +499,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
                 }
             }
 
-            entPooled = es.tryBindICtx(ctx.currTx, ctxEnt, true);
+            bound = es.tryBindICtx(ctx.currTx, ctxEnt, true);
         }
         catch (EJBException e) {
             // do not wrap EJBException
@@ -526,7 +526,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         }
         finally {
             // if the context was not bound, release it
-            if (!entPooled && (ctxEnt != null)) {
+            if (!bound && (ctxEnt != null)) {
                 bf.releaseJContext(ctxEnt);
             }
             // request postInvoke
@@ -549,7 +549,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         // The result is filled in finder order and may hold null entries for null names.
         Vector res = new Vector();
         // flag to know if at least one bean has been pooled
-        boolean entPooled = false;
+        boolean bound = false;
         // create an invocation object
         EJBInvocation inv = new EJBInvocation();
         // set the signature of the method to be checked
@@ -607,10 +607,10 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
                 es = bf.getEJB(o);
 
                 // Try to bind the instance.
-                if (entPooled == false) {
+                if (bound == false) {
                     // Only the first found bean may take the shared context. Once a bind succeeds,
                     // later beans are only looked up through getEJB and never bound.
-                    entPooled = es.tryBindICtx(ctx.currTx, ctxEnt, false);
+                    bound = es.tryBindICtx(ctx.currTx, ctxEnt, false);
                 }
 
                 res.addElement(es.getLocal());
@@ -638,7 +638,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         }
         finally {
             // In case, no local instance bound to the context, release context
-            if (entPooled == false && ctxEnt != null) {
+            if (bound == false && ctxEnt != null) {
                 bf.releaseJContext(ctxEnt);
             }
             // request postInvoke
@@ -660,7 +660,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
      {
         Vector res = new Vector();
         // flag to know if at least one bean has been pooled
-        boolean entPooled = false;
+        boolean bound = false;
         // create an invocation object
         EJBInvocation inv = new EJBInvocation();
         // set the signature of the method to be checked
@@ -719,8 +719,8 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
                 es = bf.getEJB(o);
 
                 // Try to bind the instance.
-                if (entPooled == false) {
-                    entPooled = es.tryBindICtx(ctx.currTx, ctxEnt, false);
+                if (bound == false) {
+                    bound = es.tryBindICtx(ctx.currTx, ctxEnt, false);
                 }
 
                 res.addElement(es.getLocal());
@@ -748,7 +748,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         }
         finally {
             // In case, no local instance bound to the context, release context
-            if (entPooled == false && ctxEnt != null) {
+            if (bound == false && ctxEnt != null) {
                 bf.releaseJContext(ctxEnt);
             }
             // request postInvoke
@@ -784,7 +784,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         // get the factory
         JEntityFactory bf = (JEntityFactory) this.bf;
         JEntityContext ctxEnt = null;
-        boolean entPooled = false; // flag to check if entity has been pooled
+        boolean bound = false; // flag to check if the context has been bound
         try {
             // This runs before the context is fetched; a FinderException from the lookup below is
             // turned into an EJBException carrying only its text.
@@ -813,7 +813,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
             // get IContext associated to the ejb
             ctxEnt = es.getICtx(ctx.currTx, ctxEnt);
             // should be set now as EntityContext
-            entPooled = true;
+            bound = true;
 
             // set the flag to true so that any ensuing access to collaborator bean
             // from the enterprise method code will succeed
@@ -851,7 +851,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
         }
         finally {
             // release local instance
-            if (entPooled == false && ctxEnt != null) {
+            if (bound == false && ctxEnt != null) {
                 bf.releaseJContext(ctxEnt);
             }
             // request postInvoke

@@ -69,7 +69,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
                                                               
         JEntityContext mec = null;           
         // set once mec is bound to the entity switch
-        boolean create = false;
+        boolean bound = false;
         JEntitySwitch eManaging = null;
                   
         JEntityFactory bmFactory = (JEntityFactory)bf;            
@@ -93,7 +93,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             
             // bind mec to eManaging
             eManaging.bindICtx(reqCtx.currTx,mec);
-            create = true;
+            bound = true;
             mec.setNewInstance();
                   
             try {
@@ -129,7 +129,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
               
         }finally {
             // release the context if it was never bound
-            if (! (create)) {
+            if (! (bound)) {
                   
                 if (mec != null) bmFactory.releaseJContext(mec);
             }
@@ -156,7 +156,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
                                                               
         JEntityContext mec = null;           
         // set once mec is bound to the entity switch
-        boolean create = false;
+        boolean bound = false;
             
         JEntityFactory bmFactory = (JEntityFactory)bf;   
         JEntitySwitch eManaging = null;                   
@@ -180,7 +180,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             
             // bind mec to the eManaging
             eManaging.bindICtx(reqCtx.currTx,mec);
-            create = true;
+            bound = true;
             mec.setNewInstance();
                   
             try {
@@ -216,7 +216,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
               
         }finally {
             // release the context if it was never bound
-            if (! (create)) {
+            if (! (bound)) {
                   
                 if (mec != null) bmFactory.releaseJContext(mec);
             }
@@ -241,7 +241,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
                                                               
         JEntityContext mec = null;           
         // set once mec is bound to the entity switch
-        boolean create = false;
+        boolean bound = false;
             
         JEntityFactory bmFactory = (JEntityFactory)bf;
         JEntitySwitch eManaging = null;
@@ -279,7 +279,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
 
             mec.setState(2);
            
-            create = eManaging.tryBindICtx(reqCtx.currTx,mec,true);
+            bound = eManaging.tryBindICtx(reqCtx.currTx,mec,true);
           
         } catch(javax.ejb.AccessLocalException rme) {
             // Convert to remote
@@ -305,7 +305,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             throw new RemoteException("decoding PK failed", e);
         }finally {
             // release the context if it was never bound
-            if (! (create)) {
+            if (! (bound)) {
                   
                 if (mec != null) bmFactory.releaseJContext(mec);
             }
@@ -330,7 +330,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
                                                               
         JEntityContext mec = null;           
         // set once mec is bound to an entity switch
-        boolean create = false;
+        boolean bound = false;
             
         JEntityFactory bmFactory = (JEntityFactory)bf;
         JOnASBnProjectHook_1906886553Bean bm; 
@@ -358,9 +358,9 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
                } else {
                   JEntitySwitch eobj = bmFactory.getEJB(ename);
                   
-                  if (!create) {
+                  if (!bound) {
                      // Get state for the entity from the current transaction. 
-                     create = eobj.tryBindICtx(reqCtx.currTx,mec,false);                     
+                     bound = eobj.tryBindICtx(reqCtx.currTx,mec,false);                     
                   }
                   col.addElement(eobj.getRemote());
                }
@@ -387,7 +387,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
               
         }finally {
             // release the context if it was never bound
-            if (! (create)) {
+            if (! (bound)) {
                   
                 if (mec != null) bmFactory.releaseJContext(mec);
             }
@@ -404,7 +404,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
 
     public void remove(javax.ejb.Handle a1) throws java.rmi.RemoteException,javax.ejb.RemoveException {
         // set once mec is taken over by the entity switch
-        boolean create = false;
+        boolean bound = false;
         try {
         EJBInvocation inv = new EJBInvocation();
         inv.methodPermissionSignature= "";
@@ -444,7 +444,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             eobj = bmFactory.getEJB(oid);
             
             mec = eobj.getICtx(reqCtx.currTx,mec);
-            create = true;
+            bound = true;
             reqCtx.bmcalled = true;
                   
             mec.setRemoved();                 
@@ -473,7 +473,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             throw new RemoteException("JORM PException thrown", e);
         }finally {
             // release the context if it was not taken over
-            if (! create) {
+            if (! bound) {
                if (mec != null) bmFactory.releaseJContext(mec);
             }
                       
@@ -496,7 +496,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
                                                               
         JEntityContext mec = null;           
         // set once mec is taken over by the entity switch
-        boolean create = false;
+        boolean bound = false;
             
         JEntityFactory bmFactory = (JEntityFactory)bf;            
         JOnASBnProjectHook_1906886553Bean bm; 
@@ -514,7 +514,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             mec.setEntitySwitch(eobj);
             bm.ejbFindByPrimaryKey(oid);
             mec = (JEntityContext)eobj.getICtx(reqCtx.currTx,mec);
-            create = true;
+            bound = true;
             reqCtx.bmcalled = true;
                   
             mec.setRemoved();                 
@@ -546,7 +546,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
             throw new RemoteException(e.toString());
         }finally {
             // release the context if it was not taken over
-            if (! create) {
+            if (! bound) {
                if (mec != null) bmFactory.releaseJContext(mec);
             }
       

@@ -53,7 +53,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
         Object tx = null;
         JEntityFactory jef = (JEntityFactory)(Object)bf;
         JEntityContext jctx = null;
-        boolean inPool = false;
+        boolean bound = false;
         JEntitySwitch jes = null;
         PName pkey = null;
         boolean created = false;
@@ -73,7 +73,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
             jes.bindICtx(ctx.currTx, jctx);
             // From here the context belongs to the switch, and the finally block must no longer
             // release it to the pool.
-            inPool = true;
+            bound = true;
             jctx.setNewInstance();
             try {
                 beanInstance.ejbPostCreate(arg0);
@@ -101,7 +101,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
             ctx.sysExc = ex;
             throw new EJBException("Remote Exception raised:", ex);
         } finally {
-            if (!inPool && jctx != null) {
+            if (!bound && jctx != null) {
                 jef.releaseJContext(jctx);
             }
             // postInvoke runs on every path, including the early null return of findByName, so
@@ -125,7 +125,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
         Object tx = null;
         JEntityFactory jef = (JEntityFactory)(Object)bf;
         JEntityContext jctx = null;
-        boolean inPool = false;
+        boolean bound = false;
         JEntitySwitch jes = null;
         PName pkey = null;
         boolean created = false;
@@ -141,7 +141,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
             jctx.setState(2);
             created = jef.rebindEJB(ctx.currTx, jctx, pkey);
             jes.bindICtx(ctx.currTx, jctx);
-            inPool = true;
+            bound = true;
             jctx.setNewInstance();
             try {
                 beanInstance.ejbPostCreate(arg0, arg1);
@@ -167,7 +167,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
             ctx.sysExc = ex;
             throw new EJBException("Remote Exception raised:", ex);
         } finally {
-            if (!inPool && jctx != null) {
+            if (!bound && jctx != null) {
                 jef.releaseJContext(jctx);
             }
             postInvoke(ctx);
@@ -187,7 +187,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
         Object tx = null;
         JEntityFactory jef = (JEntityFactory)(Object)bf;
         JEntityContext jctx = null;
-        boolean inPool = false;
+        boolean bound = false;
         JEntitySwitch jes = null;
         PName pkey = null;
         try {
@@ -222,7 +222,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
 
             // The pooled context is kept only if the switch accepts it; otherwise the finally
             // block hands it back to the factory.
-            inPool = jes.tryBindICtx(ctx.currTx, jctx, true);
+            bound = jes.tryBindICtx(ctx.currTx, jctx, true);
         } catch (EJBException ex) {
             ctx.sysExc = ex;
             throw ex;
@@ -236,7 +236,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
             ctx.sysExc = ex;
             throw new EJBException("Remote Exception raised:", ex);
         } finally {
-            if (!inPool && jctx != null) {
+            if (!bound && jctx != null) {
                 jef.releaseJContext(jctx);
             }
             postInvoke(ctx);
@@ -260,7 +260,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
         Object tx = null;
         JEntityFactory jef = (JEntityFactory)(Object)bf;
         JEntityContext jctx = null;
-        boolean inPool = false;
+        boolean bound = false;
         JEntitySwitch jes = null;
         PName pkey = null;
         try {
@@ -289,7 +289,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
 					throw ex;
 				}
 			}
-            inPool = jes.tryBindICtx(ctx.currTx, jctx, true);
+            bound = jes.tryBindICtx(ctx.currTx, jctx, true);
         } catch (EJBException ex) {
             ctx.sysExc = ex;
             throw ex;
@@ -306,7 +306,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
             ctx.sysExc = ex;
             throw new EJBException("decoding PK failed", ex);
         } finally {
-            if (!inPool && jctx != null) {
+            if (!bound && jctx != null) {
                 jef.releaseJContext(jctx);
             }
             postInvoke(ctx);
@@ -319,7 +319,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
     public java.util.Collection findAll() 
                 throws javax.ejb.FinderException {
         Vector refserters = new Vector();
-        boolean inPool = false;
+        boolean bound = false;
         EJBInvocation ejbInvocation = new EJBInvocation();
         ejbInvocation.methodPermissionSignature = "";
         ejbInvocation.arguments = new Object[0];
@@ -356,8 +356,8 @@ public class JOnASBnRoleMapper_1983914099LocalHome
 				   // The one pooled context is handed to the first switch that accepts it; later
 				   // keys get only their local reference, and if no switch takes it, it is
 				   // released in finally.
-				   if (!inPool) {
-					   inPool = ret.tryBindICtx(ctx.currTx, jctx, false);
+				   if (!bound) {
+					   bound = ret.tryBindICtx(ctx.currTx, jctx, false);
                    }
 				refserters.addElement(ret.getLocal());
 				}
@@ -377,7 +377,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
             ctx.sysExc = ex;
             throw new EJBException("Remote Exception raised:", ex);
         } finally {
-            if (!inPool && jctx != null) {
+            if (!bound && jctx != null) {
                 jef.releaseJContext(jctx);
             }
             postInvoke(ctx);
@@ -390,7 +390,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
     public java.util.Collection findByRole(java.lang.String arg0) 
                 throws javax.ejb.FinderException {
         Vector refserters = new Vector();
-        boolean inPool = false;
+        boolean bound = false;
         EJBInvocation ejbInvocation = new EJBInvocation();
         ejbInvocation.methodPermissionSignature = "";
         ejbInvocation.arguments = new Object[] {arg0};
@@ -424,8 +424,8 @@ public class JOnASBnRoleMapper_1983914099LocalHome
                    JEntitySwitch ret = jef.getEJB(o);
 				   // Same rule as in findAll: at most one switch keeps the pooled context, the
 				   // rest contribute only their local reference.
-				   if (!inPool) {
-					   inPool = ret.tryBindICtx(ctx.currTx, jctx, false);
+				   if (!bound) {
+					   bound = ret.tryBindICtx(ctx.currTx, jctx, false);
                    }
 				refserters.addElement(ret.getLocal());
 				}
@@ -445,7 +445,7 @@ public class JOnASBnRoleMapper_1983914099LocalHome
             ctx.sysExc = ex;
             throw new EJBException("Remote Exception raised:", ex);
         } finally {
-            if (!inPool && jctx != null) {
+            if (!bound && jctx != null) {
                 jef.releaseJContext(jctx);
             }
             postInvoke(ctx);

@@ -113,7 +113,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			PName pn = null;
 			JEntityContext ejbContext = null;
 			JEntityFactory factory = (JEntityFactory) bf;
-			boolean releaseTxCtx = false;	// flag to release or not the ejb context of the transaction
+			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			JEntitySwitch entitySwitch;
 			try {
 				entitySwitch = factory.getJEntitySwitch();
@@ -127,24 +127,24 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				// The bean's create returns the JORM name of the new entity, and that name is used
 				// to register it in the factory.
 				pn = instance._ejbCreate(arg1);
-				boolean dup = false;
+				boolean rebound = false;
 
-				// The state is set before rebindEJB, which reports in dup whether the name was
-				// already known to the factory.
+				// The state is set before rebindEJB, which reports in rebound whether it bound the
+				// name in the factory.
 				ejbContext.setState(2);
-				dup = factory.rebindEJB(ctx.currTx, ejbContext, pn);
+				rebound = factory.rebindEJB(ctx.currTx, ejbContext, pn);
 				// bind ejbContext to the created bean within the transaction
 				entitySwitch.bindICtx(ctx.currTx, ejbContext);
 				// From here the context belongs to the entity in this transaction, so the finally
 				// block must not hand it back to the pool.
-				releaseTxCtx = true;
+				bound = true;
 				ejbContext.setNewInstance();
 				try {
 					instance.ejbPostCreate(arg1);
 				}catch(EJBException e) {
-					// Only when rebindEJB reported a duplicate is the cached context discarded,
+					// Only when rebindEJB reported the binding is the cached context discarded,
 					// and it is then nulled so the finally block cannot release it a second time.
-					if (dup == true) {
+					if (rebound == true) {
 						// roll back local cache insertion of this invalid entity
 						entitySwitch.forceDiscardICtx(ctx.currTx);
 						ejbContext = null;
@@ -171,7 +171,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			}finally{
 				// if the tx context wasn't associated to the created bean,
 				// 	release it to the factory context pool
-				if (!releaseTxCtx && ejbContext != null) {
+				if (!bound && ejbContext != null) {
 					factory.releaseJContext(ejbContext);
 				}
 				postInvoke(ctx);
@@ -200,7 +200,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			Object pn = null;
 			JEntityFactory factory = (JEntityFactory) bf;
 			JEntityContext ejbContext = null;
-			boolean releaseTxCtx = false;	// flag to release or not the ejb context of the transaction
+			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			JEntitySwitch entitySwitch;
 			try {
 				// syncForFind runs before the finder so the query sees changes made earlier in
@@ -232,7 +232,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ejbContext.setState(2);
 
 				// true once ejbContext is bound to the entity in the transaction
-				releaseTxCtx = entitySwitch.tryBindICtx(ctx.currTx, ejbContext, true);
+				bound = entitySwitch.tryBindICtx(ctx.currTx, ejbContext, true);
 			} catch(javax.ejb.AccessLocalException ex){
 				throw new java.rmi.AccessException("Security Exception" +
 					" thrown by an enterprise Bean", ex);
@@ -248,7 +248,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ctx.sysExc = ex;
 				throw ex;
 			}finally{
-				if (!releaseTxCtx && ejbContext != null) {
+				if (!bound && ejbContext != null) {
 					factory.releaseJContext(ejbContext);
 				}
 				postInvoke(ctx);
@@ -275,7 +275,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			Object pn = null;
 			JEntityFactory factory = (JEntityFactory) bf;
 			JEntityContext ejbContext = null;
-			boolean releaseTxCtx = false;	// flag to release or not the ejb context of the transaction
+			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			JEntitySwitch entitySwitch;
 			try {
 				ejbContext = (JEntityContext) factory.getJContext(null);
@@ -309,7 +309,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ejbContext.setState(2);
 
 				// true once ejbContext is bound to the entity in the transaction
-				releaseTxCtx = entitySwitch.tryBindICtx(ctx.currTx, ejbContext, true);
+				bound = entitySwitch.tryBindICtx(ctx.currTx, ejbContext, true);
 			} catch(javax.ejb.AccessLocalException ex){
 				throw new java.rmi.AccessException("Security Exception" +
 					" thrown by an enterprise Bean", ex);
@@ -330,7 +330,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ctx.sysExc = ex;
 				throw new java.rmi.RemoteException("decoding PK failed",ex);
 			}finally{
-				if (!releaseTxCtx && ejbContext != null) {
+				if (!bound && ejbContext != null) {
 					factory.releaseJContext(ejbContext);
 				}
 				postInvoke(ctx);
@@ -357,7 +357,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			Object pn = null;
 			JEntityFactory factory = (JEntityFactory) bf;
 			JEntityContext ejbContext = null;
-			boolean releaseTxCtx = false;	// flag to release or not the ejb context of the transaction
+			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			try {
 				factory.syncForFind(ctx.currTx);
 				ejbContext = (JEntityContext) factory.getJContext(null);
@@ -382,10 +382,10 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 					JEntitySwitch entitySwitch = factory.getEJB(pn);
 
 					// ejbContext is bound to the first entity that accepts it
-					if (!releaseTxCtx) {
+					if (!bound) {
 						// Only the first entity that accepts it can take the context; after that,
 						// tryBindICtx is no longer called for later entities.
-						releaseTxCtx = entitySwitch.tryBindICtx(ctx.currTx, ejbContext, false);
+						bound = entitySwitch.tryBindICtx(ctx.currTx, ejbContext, false);
 					}
 					vec.addElement(entitySwitch.getRemote());
 				}
@@ -404,7 +404,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ctx.sysExc = ex;
 				throw ex;
 			}finally{
-				if (!releaseTxCtx && ejbContext != null) {
+				if (!bound && ejbContext != null) {
 					factory.releaseJContext(ejbContext);
 				}
 				postInvoke(ctx);
@@ -431,7 +431,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			Object pn = null;
 			JEntityFactory factory = (JEntityFactory) bf;
 			JEntityContext ejbContext = null;
-			boolean releaseTxCtx = false;	// flag to release or not the ejb context of the transaction
+			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			try {
 				ejbContext = (JEntityContext) factory.getJContext(null);
 				JOnASBnUser2135030925Bean jb = (JOnASBnUser2135030925Bean) ejbContext.getInstance();
@@ -448,7 +448,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				// getICtx swaps the pooled context for the entity's own context in this
 				// transaction, and setRemoved then marks that one as removed.
 				ejbContext = factory.getEJB(pname).getICtx(ctx.currTx, ejbContext);
-				releaseTxCtx = true;
+				bound = true;
 				ctx.bmcalled = true;
 				ejbContext.setRemoved();
 			} catch(javax.ejb.AccessLocalException ex){
@@ -470,7 +470,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ctx.sysExc = ex;
 				throw new java.rmi.RemoteException("JORM PException thrown",ex);
 			}finally{
-				if (!releaseTxCtx && ejbContext != null) {
+				if (!bound && ejbContext != null) {
 					factory.releaseJContext(ejbContext);
 				}
 				postInvoke(ctx);
@@ -496,7 +496,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			Object pn = null;
 			JEntityFactory factory = (JEntityFactory) bf;
 			JEntityContext ejbContext = null;
-			boolean releaseTxCtx = false;	// flag to release or not the ejb context of the transaction
+			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			try {
 				// Any key that is not a BnUserPK fails the cast at decode and is reported as a
 				// RemoteException.
@@ -515,7 +515,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ejbContext = entitySwitch.getICtx(ctx.currTx, ejbContext);
 				// Set only after getICtx has returned, so a failure before that point still
 				// releases the pooled context.
-				releaseTxCtx = true;
+				bound = true;
 				ctx.bmcalled = true;
 				ejbContext.setRemoved();
 			} catch(javax.ejb.AccessLocalException ex){
@@ -539,7 +539,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				ctx.sysExc = ex;
 				throw new java.rmi.RemoteException(ex.toString());
 			}finally{
-				if (!releaseTxCtx && ejbContext != null) {
+				if (!bound && ejbContext != null) {
 					factory.releaseJContext(ejbContext);
 				}
 				postInvoke(ctx);
