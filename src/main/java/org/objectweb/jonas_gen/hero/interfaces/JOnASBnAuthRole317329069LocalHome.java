@@ -35,8 +35,9 @@ import org.objectweb.jorm.naming.api.PName;
 
 /**
  * Local home for the BnAuthRole entity. It builds the create, finder and remove calls on the
- * container, and it maps BnAuthRolePK to a PName and back. The canRelJC flag in each method
- * decides whether the finally block gives the pooled context back to the factory.
+ * container, and it maps BnAuthRolePK to a PName and back. The canRelJC flag of the single-object
+ * finders, and the bound flag of the other methods, decide whether the finally block gives the
+ * pooled context back to the factory.
  */
 public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implements Coder, PObjectHome, BnAuthRoleLocalHome
 {
@@ -60,7 +61,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
         final JEntityFactory bf = (JEntityFactory) this.bf;
         JEntityContext ic = null;
         JEntitySwitch ec = null;
-        boolean canRelJC = false;
+        boolean bound = false;
         JEntitySwitch ejb;
         try
         {
@@ -81,7 +82,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
             ec.bindICtx (ctx.currTx, ic);
                 // From here on the switch owns the context, so finally must not release it into
                 // the pool again.
-                canRelJC = true;
+                bound = true;
             ic.setNewInstance();
             try
             {
@@ -128,7 +129,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
         }
         finally
         {
-            if (!canRelJC && ic != null)
+            if (!bound && ic != null)
             {
                 bf.releaseJContext (ic);
             }
@@ -296,7 +297,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
      */
     public java.util.Collection findAll() throws javax.ejb.FinderException
     {
-        boolean canRelJC = false;
+        boolean bound = false;
         final java.util.Vector elEjbs = new java.util.Vector();
 
         final EJBInvocation ejbInvocation = new EJBInvocation();
@@ -325,11 +326,11 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
                     continue;
                 }
                 final JEntitySwitch ej = bf.getEJB (ref);
-                if (!canRelJC)
+                if (!bound)
                 {
                     // The single context can be bound to at most one switch. Once one accepts it,
-                    // canRelJC stays true and the remaining switches are not offered it.
-                    canRelJC = ej.tryBindICtx (ctx.currTx, ec, false);
+                    // bound stays true and the remaining switches are not offered it.
+                    bound = ej.tryBindICtx (ctx.currTx, ec, false);
                 }
                 elEjbs.addElement (ej.getLocal());
             }
@@ -360,9 +361,9 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
         }
         finally
         {
-            // In this method canRelJC means the context was bound, so the test is inverted
-            // compared with the finders above.
-            if (!canRelJC && ec != null)
+            // bound means the context was bound, so the test is inverted compared with canRelJC
+            // in the finders above.
+            if (!bound && ec != null)
             {
                 bf.releaseJContext (ec);
             }
@@ -384,7 +385,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
         final JEntityFactory bf = (JEntityFactory) this.bf;
         JEntityContext ic = null;
         JEntityContext ec = null;
-        boolean canRelJC = false;
+        boolean bound = false;
         try
         {
              bf.dummyFinderException(true);
@@ -403,7 +404,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
             // Once getICtx returns, the instance context belongs to the switch and is not released
             // in finally.
             ic = ej.getICtx (ctx.currTx, ec); 
-            canRelJC = true;
+            bound = true;
                 
             ctx.bmcalled = true;
             ic.setRemoved();
@@ -442,7 +443,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
         }
         finally
         {
-            if (!canRelJC && ec != null)
+            if (!bound && ec != null)
             {
                 bf.releaseJContext (ec);
             }
