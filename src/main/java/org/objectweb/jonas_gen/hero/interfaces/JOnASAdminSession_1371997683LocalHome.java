@@ -30,7 +30,7 @@ public class JOnASAdminSession_1371997683LocalHome extends JSessionLocalHome imp
         callcontext.arguments = new Object[0];
         // preInvoke runs before the security check. The security check sits outside the try block,
         // so if it throws, postInvoke is never called for this context.
-        final RequestCtx context = (RequestCtx) this.preInvoke(0);
+        final RequestCtx context = this.preInvoke(0);
         this.checkSecurity(callcontext);
         JSessionSwitch jsi = null;
         try {

@@ -85,7 +85,7 @@ public class JOnASBnAgentEdge485421875Home
         boolean bound = false;
         try {
             ejb = jef.getJEntitySwitch();
-            ctxEJB = (JEntityContext) jef.getJContext(ejb);
+            ctxEJB = jef.getJContext(ejb);
             ctxEJB.setEntitySwitch(ejb);
             JOnASBnAgentEdge485421875Bean b =
                 (JOnASBnAgentEdge485421875Bean) ctxEJB.getInstance();
@@ -177,7 +177,7 @@ public class JOnASBnAgentEdge485421875Home
         boolean bound = false;
         try {
             ejb = jef.getJEntitySwitch();
-            ctxEJB = (JEntityContext) jef.getJContext(ejb);
+            ctxEJB = jef.getJContext(ejb);
             ctxEJB.setEntitySwitch(ejb);
             JOnASBnAgentEdge485421875Bean b =
                 (JOnASBnAgentEdge485421875Bean) ctxEJB.getInstance();
@@ -261,7 +261,7 @@ public class JOnASBnAgentEdge485421875Home
             // Pending changes in the transaction are synchronized before the bean's finder runs,
             // so the query can see updates made earlier in the same transaction.
             jef.syncForFind(ctx.currTx);
-            ctxEJB = (JEntityContext) jef.getJContext(null);
+            ctxEJB = jef.getJContext(null);
             JOnASBnAgentEdge485421875Bean b =
                 (JOnASBnAgentEdge485421875Bean) ctxEJB.getInstance();
             jinvoke.bean = b;
@@ -348,7 +348,7 @@ public class JOnASBnAgentEdge485421875Home
         JEntityContext ctxEJB = null;
         boolean bound = false;
         try {
-            ctxEJB = (JEntityContext) jef.getJContext(null);
+            ctxEJB = jef.getJContext(null);
             JOnASBnAgentEdge485421875Bean b =
                 (JOnASBnAgentEdge485421875Bean) ctxEJB.getInstance();
             jinvoke.bean = b;
@@ -441,7 +441,7 @@ public class JOnASBnAgentEdge485421875Home
             // As in findByName, the transaction is synchronized first so that the query reflects
             // changes not yet flushed.
             jef.syncForFind(ctx.currTx);
-            ctxEJB = (JEntityContext) jef.getJContext(null);
+            ctxEJB = jef.getJContext(null);
             JOnASBnAgentEdge485421875Bean b =
                 (JOnASBnAgentEdge485421875Bean) ctxEJB.getInstance();
             jinvoke.bean = b;
@@ -525,7 +525,7 @@ public class JOnASBnAgentEdge485421875Home
         boolean bound = false;
         try {
             ctxEJB =
-                (JEntityContext) jef.getJContext(null);
+                jef.getJContext(null);
             jinvoke.bean =(JOnASBnAgentEdge485421875Bean) ctxEJB.getInstance();
             JEntityHandle h = null;
             checkSecurity(jinvoke);
@@ -603,7 +603,7 @@ public class JOnASBnAgentEdge485421875Home
             // dummyFinderException(true) is set before the lookup, so the finder call in this
             // removal can take part in the container's finder handling.
             jef.dummyFinderException(true);
-            ctxEJB = (JEntityContext) jef.getJContext(null);
+            ctxEJB = jef.getJContext(null);
             JOnASBnAgentEdge485421875Bean b =
                 (JOnASBnAgentEdge485421875Bean) ctxEJB.getInstance();
             jinvoke.bean = b;

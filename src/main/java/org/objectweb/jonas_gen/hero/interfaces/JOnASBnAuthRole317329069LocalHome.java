@@ -157,7 +157,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
             // Pending state in the transaction is synchronized first so the finder sees this
             // transaction's own changes.
             bf.syncForFind (ctx.currTx);
-            ec = (JEntityContext)bf.getJContext (null);
+            ec = bf.getJContext (null);
             final JOnASBnAuthRole317329069Bean userBean = (JOnASBnAuthRole317329069Bean)ec.getInstance();
             ejbInvocation.bean = userBean;
             checkSecurity (ejbInvocation);
@@ -228,7 +228,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
         JEntitySwitch ej = null;
         try
         {
-            ec = (JEntityContext)bf.getJContext (null);
+            ec = bf.getJContext (null);
             final JOnASBnAuthRole317329069Bean userBean = (JOnASBnAuthRole317329069Bean)ec.getInstance();
             ejbInvocation.bean = userBean;
             checkSecurity (ejbInvocation);
@@ -309,7 +309,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
         try
         {
             bf.syncForFind (ctx.currTx);
-            ec = (JEntityContext)bf.getJContext (null);
+            ec = bf.getJContext (null);
             final JOnASBnAuthRole317329069Bean userBean = (JOnASBnAuthRole317329069Bean)ec.getInstance();
             ejbInvocation.bean = userBean;
             checkSecurity (ejbInvocation);
@@ -389,7 +389,7 @@ public class JOnASBnAuthRole317329069LocalHome extends JEntityLocalHome implemen
         try
         {
              bf.dummyFinderException(true);
-            ec = (JEntityContext)bf.getJContext (null);
+            ec = bf.getJContext (null);
             final JOnASBnAuthRole317329069Bean userBean = (JOnASBnAuthRole317329069Bean)ec.getInstance();
             ejbInvocation.bean = userBean;
             checkSecurity (ejbInvocation);

@@ -77,7 +77,7 @@ public class JOnASBnInitiatorMapper_1064251185Home extends JEntityHome implement
 			try {
 				ejbs = bean_factory.getJEntitySwitch();
 
-				ic = (JEntityContext)bean_factory.getJContext(ejbs);
+				ic = bean_factory.getJContext(ejbs);
 				ic.setEntitySwitch(ejbs);
 
 				ejb = (JOnASBnInitiatorMapper_1064251185Bean)ic.getInstance();
@@ -176,7 +176,7 @@ public class JOnASBnInitiatorMapper_1064251185Home extends JEntityHome implement
 			try {
 				ejbs = bean_factory.getJEntitySwitch();
 
-				ic = (JEntityContext)bean_factory.getJContext(ejbs);
+				ic = bean_factory.getJContext(ejbs);
 				ic.setEntitySwitch(ejbs);
 
 				ejb = (JOnASBnInitiatorMapper_1064251185Bean)ic.getInstance();

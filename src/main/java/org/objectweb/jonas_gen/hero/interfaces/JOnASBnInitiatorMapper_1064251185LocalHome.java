@@ -94,7 +94,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
 
             // activate a bean
             // try to reuse an existing one - instantiate one if necessary
-            ctxEnt = (JEntityContext) bf.getJContext(es);
+            ctxEnt = bf.getJContext(es);
 
             // give it the Entity reference
             ctxEnt.setEntitySwitch(es);
@@ -223,7 +223,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
 
             // activate a bean
             // try to reuse an existing one - instantiate one if necessary
-            ctxEnt = (JEntityContext) bf.getJContext(es);
+            ctxEnt = bf.getJContext(es);
 
             // give it the Entity reference
             ctxEnt.setEntitySwitch(es);
@@ -570,7 +570,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
             // checkFindersSync
             bf.syncForFind(ctx.currTx);
 
-            ctxEnt = (JEntityContext) bf.getJContext(null);
+            ctxEnt = bf.getJContext(null);
 
             // get the beans from the bean context
             JOnASBnInitiatorMapper_1064251185Bean bean = (JOnASBnInitiatorMapper_1064251185Bean) ctxEnt.getInstance();
@@ -682,7 +682,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
             // checkFindersSync
             bf.syncForFind(ctx.currTx);
 
-            ctxEnt = (JEntityContext) bf.getJContext(null);
+            ctxEnt = bf.getJContext(null);
 
             // get the beans from the bean context
             JOnASBnInitiatorMapper_1064251185Bean bean = (JOnASBnInitiatorMapper_1064251185Bean) ctxEnt.getInstance();
@@ -792,7 +792,7 @@ public class JOnASBnInitiatorMapper_1064251185LocalHome
 
             // activate a bean
             // try to reuse an existing one - instantiate one if necessary
-            ctxEnt = (JEntityContext) bf.getJContext(null);
+            ctxEnt = bf.getJContext(null);
 
             // get the bean instance from current context
             JOnASBnInitiatorMapper_1064251185Bean bean = (JOnASBnInitiatorMapper_1064251185Bean) ctxEnt.getInstance();

@@ -59,7 +59,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             __ejbInvoc__.arguments = new Object[] {id, };
             // Every home method opens the request with the same preInvoke(3); postInvoke in the
             // finally block must run on every path, success or failure, to close it.
-            RequestCtx __ctx__ = (RequestCtx)preInvoke(3);
+            RequestCtx __ctx__ = preInvoke(3);
             JEntityContext ictx = null;
             PName pname;
             JEntitySwitch eswitch = null;
@@ -160,7 +160,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             EJBInvocation __ejbInvoc__ = new EJBInvocation();
             __ejbInvoc__.methodPermissionSignature = "";
             __ejbInvoc__.arguments = new Object[] {pk, };
-            RequestCtx __ctx__ = (RequestCtx)preInvoke(3);
+            RequestCtx __ctx__ = preInvoke(3);
             JEntityContext ictx = null;
             boolean rtn = false;
             JEntityFactory jbf = (JEntityFactory)bf;
@@ -243,7 +243,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             EJBInvocation __ejbInvoc__ = new EJBInvocation();
             __ejbInvoc__.methodPermissionSignature = "";
             __ejbInvoc__.arguments = new Object[] {};
-            RequestCtx __ctx__ = (RequestCtx)preInvoke(3);
+            RequestCtx __ctx__ = preInvoke(3);
             JEntityContext ictx = null;
             JEntityFactory jbf = (JEntityFactory)bf;
 
@@ -309,7 +309,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             __ejbInvoc__.methodPermissionSignature = "";
             __ejbInvoc__.arguments = new Object[] {h, };
 
-            RequestCtx __ctx__ = (RequestCtx)preInvoke(3);
+            RequestCtx __ctx__ = preInvoke(3);
             JEntityContext ictx = null;
             JEntityContext bctx = null;
             JEntityFactory jbf = (JEntityFactory)bf;

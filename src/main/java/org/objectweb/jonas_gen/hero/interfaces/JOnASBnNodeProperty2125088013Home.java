@@ -82,7 +82,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
                  * Nouveau switch et son contexte associe
                  */
                 ejbGl = bfLoc.getJEntitySwitch();
-                ctx = (JEntityContext) bfLoc.getJContext(ejbGl);
+                ctx = bfLoc.getJContext(ejbGl);
                 ctx.setEntitySwitch(ejbGl);
                 inst = (JOnASBnNodeProperty2125088013Bean) ctx.getInstance();
                 ejbInv.bean = (JOnASBnNodeProperty2125088013Bean) inst;
@@ -176,7 +176,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
                  * Nouveau switch et son contexte associe
                  */
                 ejbGl = bfLoc.getJEntitySwitch();
-                ctx = (JEntityContext) bfLoc.getJContext(ejbGl);
+                ctx = bfLoc.getJContext(ejbGl);
                 ctx.setEntitySwitch(ejbGl);
                 inst = (JOnASBnNodeProperty2125088013Bean) ctx.getInstance();
                 ejbInv.bean = (JOnASBnNodeProperty2125088013Bean) inst;
@@ -261,7 +261,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
                  * Nouveau switch et son contexte associe
                  */
                 ejbGl = bfLoc.getJEntitySwitch();
-                ctx = (JEntityContext) bfLoc.getJContext(ejbGl);
+                ctx = bfLoc.getJContext(ejbGl);
                 ctx.setEntitySwitch(ejbGl);
                 inst = (JOnASBnNodeProperty2125088013Bean) ctx.getInstance();
                 ejbInv.bean = (JOnASBnNodeProperty2125088013Bean) inst;
@@ -341,7 +341,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
                 /*
                  * Recuperer le contexte
                  */
-                ctx = (JEntityContext) bfLoc.getJContext(null);
+                ctx = bfLoc.getJContext(null);
                 inst = (JOnASBnNodeProperty2125088013Bean) ctx.getInstance();
                 ejbInv.bean = (JOnASBnNodeProperty2125088013Bean) inst;
                 /*
@@ -445,7 +445,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
                 // Pending changes are synchronized for the current transaction before the finder
                 // runs, so the query sees them.
                 bfLoc.syncForFind(reqCtx.currTx);
-                ctx = (JEntityContext) bfLoc.getJContext(null);
+                ctx = bfLoc.getJContext(null);
                 inst = (JOnASBnNodeProperty2125088013Bean) ctx.getInstance();
                 ejbInv.bean = (JOnASBnNodeProperty2125088013Bean) inst;
                 checkSecurity(ejbInv);
@@ -537,7 +537,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
             JEntityContext ctxStateRef = null;
             int lockStatus = 0;
             try {
-                ctx = (JEntityContext) bfLoc.getJContext(null);
+                ctx = bfLoc.getJContext(null);
                 inst = (JOnASBnNodeProperty2125088013Bean) ctx.getInstance();
                 ejbInv.bean = (JOnASBnNodeProperty2125088013Bean) inst;
                 /*
@@ -631,7 +631,7 @@ public class JOnASBnNodeProperty2125088013Home extends JEntityHome implements Co
                 /*
                  * Recuperer le contexte
                  */
-                ctx = (JEntityContext) bfLoc.getJContext(null);
+                ctx = bfLoc.getJContext(null);
                 inst = (JOnASBnNodeProperty2125088013Bean) ctx.getInstance();
                 ejbInv.bean = (JOnASBnNodeProperty2125088013Bean) inst;
                 /*

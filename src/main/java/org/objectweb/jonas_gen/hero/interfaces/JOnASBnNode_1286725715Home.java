@@ -53,7 +53,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
       boolean taken = false;
       try {
         ejbObj      = entitybf.getJEntitySwitch();
-        ctxCR = (JEntityContext) entitybf.getJContext(ejbObj);
+        ctxCR = entitybf.getJContext(ejbObj);
         ctxCR.setEntitySwitch(ejbObj);
         // get an instance of the bean
         JOnASBnNode_1286725715Bean mybean = (JOnASBnNode_1286725715Bean) ctxCR.getInstance();
@@ -146,7 +146,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
       boolean taken = false;
       try {
         ejbObj      = entitybf.getJEntitySwitch();
-        ctxCR = (JEntityContext) entitybf.getJContext(ejbObj);
+        ctxCR = entitybf.getJContext(ejbObj);
         ctxCR.setEntitySwitch(ejbObj);
         // get an instance of the bean
         JOnASBnNode_1286725715Bean mybean = (JOnASBnNode_1286725715Bean) ctxCR.getInstance();
@@ -228,7 +228,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
         entitybf.syncForFind(ctx.currTx);
 
         // get an instance of the bean
-        ctxFind = (JEntityContext) entitybf.getJContext(null);
+        ctxFind = entitybf.getJContext(null);
         JOnASBnNode_1286725715Bean mybean = (JOnASBnNode_1286725715Bean)ctxFind.getInstance();
         ejbInvocation.bean = mybean;
         // Check security
@@ -305,7 +305,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
       boolean taken = false;
       try {
         // get an instance of the bean
-        ctxFind = (JEntityContext) entitybf.getJContext(null);
+        ctxFind = entitybf.getJContext(null);
         JOnASBnNode_1286725715Bean mybean = (JOnASBnNode_1286725715Bean)ctxFind.getInstance();
         ejbInvocation.bean = mybean;
         // Check security
@@ -393,7 +393,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
         entitybf.syncForFind(ctx.currTx);
 
         // get an instance of the bean
-        ctxFind = (JEntityContext) entitybf.getJContext(null);
+        ctxFind = entitybf.getJContext(null);
         JOnASBnNode_1286725715Bean mybean = (JOnASBnNode_1286725715Bean)ctxFind.getInstance();
         ejbInvocation.bean = mybean;
 
@@ -471,7 +471,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
       JEntityContext cntxt = null;
       boolean taken = false;
       try {
-        cntxt = (JEntityContext) entitybf.getJContext(null);
+        cntxt = entitybf.getJContext(null);
         JOnASBnNode_1286725715Bean mybean = (JOnASBnNode_1286725715Bean) cntxt.getInstance();
         ejbInvocation.bean = mybean;
         // Check security
@@ -548,7 +548,7 @@ public class JOnASBnNode_1286725715Home extends JEntityHome implements Coder, PO
         // a FinderException rather than being accepted without checking.
         entitybf.dummyFinderException(true);
 
-        ctxDE = (JEntityContext) entitybf.getJContext(null);
+        ctxDE = entitybf.getJContext(null);
         JOnASBnNode_1286725715Bean mybean = (JOnASBnNode_1286725715Bean) ctxDE.getInstance();
         ejbInvocation.bean = mybean;
         // Check security

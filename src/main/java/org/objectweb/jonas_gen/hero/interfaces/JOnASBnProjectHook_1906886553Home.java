@@ -76,7 +76,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
         JOnASBnProjectHook_1906886553Bean bm; 
         try {
             eManaging = bmFactory.getJEntitySwitch();
-            mec = (JEntityContext)bmFactory.getJContext(eManaging);
+            mec = bmFactory.getJContext(eManaging);
             mec.setEntitySwitch(eManaging);
             bm = (JOnASBnProjectHook_1906886553Bean) mec.getInstance();
             // Method permission check
@@ -163,7 +163,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
         JOnASBnProjectHook_1906886553Bean bm; 
         try {
             eManaging = bmFactory.getJEntitySwitch();
-            mec = (JEntityContext)bmFactory.getJContext(eManaging);
+            mec = bmFactory.getJContext(eManaging);
             mec.setEntitySwitch(eManaging);
             bm = (JOnASBnProjectHook_1906886553Bean) mec.getInstance();
             // Method permission check
@@ -247,7 +247,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
         JEntitySwitch eManaging = null;
         JOnASBnProjectHook_1906886553Bean bm; 
         try {
-            mec = (JEntityContext)bmFactory.getJContext(null);
+            mec = bmFactory.getJContext(null);
             bm = (JOnASBnProjectHook_1906886553Bean) mec.getInstance();
             // Method permission check
             inv.bean = bm;
@@ -336,7 +336,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
         JOnASBnProjectHook_1906886553Bean bm; 
         try {
             bmFactory.syncForFind(reqCtx.currTx);
-            mec = (JEntityContext)bmFactory.getJContext(null);
+            mec = bmFactory.getJContext(null);
             bm = (JOnASBnProjectHook_1906886553Bean) mec.getInstance();
             // Method permission check
             inv.bean = bm;
@@ -417,7 +417,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
         JEntityFactory bmFactory = (JEntityFactory)bf;            
         JOnASBnProjectHook_1906886553Bean bm; 
         try {
-            mec = (JEntityContext)bmFactory.getJContext(null);
+            mec = bmFactory.getJContext(null);
             bm = (JOnASBnProjectHook_1906886553Bean) mec.getInstance();
             // Method permission check
             inv.bean = bm;
@@ -502,7 +502,7 @@ public class JOnASBnProjectHook_1906886553Home extends JEntityHome implements or
         JOnASBnProjectHook_1906886553Bean bm; 
         try {
             bmFactory.dummyFinderException(true);
-            mec = (JEntityContext)bmFactory.getJContext(null);
+            mec = bmFactory.getJContext(null);
             bm = (JOnASBnProjectHook_1906886553Bean) mec.getInstance();
             // Method permission check
             inv.bean = bm;

@@ -67,7 +67,7 @@ public class JOnASBnProjectInterHook555855533LocalHome
 
     try {
       ejbSwRet = cf.getJEntitySwitch();
-      jec = (JEntityContext) cf.getJContext(ejbSwRet);
+      jec = cf.getJContext(ejbSwRet);
       jec.setEntitySwitch(ejbSwRet);
       bean = (JOnASBnProjectInterHook555855533Bean) (jec.getInstance());
       inv.bean = bean;
@@ -158,7 +158,7 @@ public class JOnASBnProjectInterHook555855533LocalHome
 
     try {
       ejbSwRet = cf.getJEntitySwitch();
-      jec = (JEntityContext) cf.getJContext(ejbSwRet);
+      jec = cf.getJContext(ejbSwRet);
       jec.setEntitySwitch(ejbSwRet);
       bean = (JOnASBnProjectInterHook555855533Bean) (jec.getInstance());
       inv.bean = bean;
@@ -237,7 +237,7 @@ public class JOnASBnProjectInterHook555855533LocalHome
       // Pending changes in the transaction are synchronized before the query so the finder sees
       // them.
       cf.syncForFind(ctx.currTx);
-      jec = (JEntityContext) cf.getJContext(null);
+      jec = cf.getJContext(null);
       bean = (JOnASBnProjectInterHook555855533Bean) jec.getInstance();
       inv.bean = bean;
 
@@ -311,7 +311,7 @@ public class JOnASBnProjectInterHook555855533LocalHome
     JEntitySwitch ejbSw;
 
     try {
-      jec = (JEntityContext) cf.getJContext(null);
+      jec = cf.getJContext(null);
       bean = (JOnASBnProjectInterHook555855533Bean) jec.getInstance();
       inv.bean = bean;
 
@@ -392,7 +392,7 @@ public class JOnASBnProjectInterHook555855533LocalHome
 
     try {
       cf.syncForFind(ctx.currTx);
-      jec = (JEntityContext) cf.getJContext(null);
+      jec = cf.getJContext(null);
       bean = (JOnASBnProjectInterHook555855533Bean) jec.getInstance();
       inv.bean = bean;
 
@@ -468,7 +468,7 @@ public class JOnASBnProjectInterHook555855533LocalHome
 
     try {
       cf.syncForFind(ctx.currTx);
-      jec = (JEntityContext) cf.getJContext(null);
+      jec = cf.getJContext(null);
       bean = (JOnASBnProjectInterHook555855533Bean) jec.getInstance();
       inv.bean = bean;
 
@@ -543,7 +543,7 @@ public class JOnASBnProjectInterHook555855533LocalHome
 
     try {
       cf.dummyFinderException(true);
-      jec = (JEntityContext) cf.getJContext(null);
+      jec = cf.getJContext(null);
       bean = (JOnASBnProjectInterHook555855533Bean) jec.getInstance();
       inv.bean = bean;
 

@@ -64,7 +64,7 @@ public class JOnASBnProjectProperty570678731LocalHome extends JEntityLocalHome i
 
 	    jes= bf.getJEntitySwitch();
 	    // Get jorm context
-	    jec= (JEntityContext) bf.getJContext(jes);
+	    jec= bf.getJContext(jes);
 			
 	    // Set local jorm context.
 	    jec.setEntitySwitch(jes);
@@ -182,7 +182,7 @@ public class JOnASBnProjectProperty570678731LocalHome extends JEntityLocalHome i
 
 	    jes= bf.getJEntitySwitch();
 	    // Get jorm context
-	    jec= (JEntityContext) bf.getJContext(jes);
+	    jec= bf.getJContext(jes);
 			
 	    // Set local jorm context.
 	    jec.setEntitySwitch(jes);
@@ -282,7 +282,7 @@ public class JOnASBnProjectProperty570678731LocalHome extends JEntityLocalHome i
 
 	    jes= bf.getJEntitySwitch();
 	    // Get jorm context
-	    jec= (JEntityContext) bf.getJContext(jes);
+	    jec= bf.getJContext(jes);
 			
 	    // Set local jorm context.
 	    jec.setEntitySwitch(jes);
@@ -382,7 +382,7 @@ public class JOnASBnProjectProperty570678731LocalHome extends JEntityLocalHome i
 	    bf.syncForFind(ctx.currTx);
 			
 	    // Create jorm context
-		    jec= (JEntityContext) bf.getJContext(null);
+		    jec= bf.getJContext(null);
 	    // Get JonasBnProjectPropertyBean instance of entity bean type
 	    JOnASBnProjectProperty570678731Bean instance= (JOnASBnProjectProperty570678731Bean) jec.getInstance();
 			
@@ -468,7 +468,7 @@ public class JOnASBnProjectProperty570678731LocalHome extends JEntityLocalHome i
 		
 	try {
 		    // Create jorm context
-		    jec= (JEntityContext) bf.getJContext(null);
+		    jec= bf.getJContext(null);
 	    // Get JonasBnProjectPropertyBean instance of entity bean type
 	    JOnASBnProjectProperty570678731Bean instance= (JOnASBnProjectProperty570678731Bean) jec.getInstance();
 			
@@ -555,7 +555,7 @@ public class JOnASBnProjectProperty570678731LocalHome extends JEntityLocalHome i
 	    bf.syncForFind(ctx.currTx);
 			
 	    // Create jorm context
-		    jec= (JEntityContext) bf.getJContext(null);
+		    jec= bf.getJContext(null);
 	    // Get JonasBnProjectPropertyBean instance of entity bean type
 	    JOnASBnProjectProperty570678731Bean instance= (JOnASBnProjectProperty570678731Bean) jec.getInstance();
 			
@@ -635,7 +635,7 @@ public class JOnASBnProjectProperty570678731LocalHome extends JEntityLocalHome i
 	    bf.syncForFind(ctx.currTx);
 			
 	    // Create jorm context
-		    jec= (JEntityContext) bf.getJContext(null);
+		    jec= bf.getJContext(null);
 	    // Get JonasBnProjectPropertyBean instance of entity bean type
 	    JOnASBnProjectProperty570678731Bean instance= (JOnASBnProjectProperty570678731Bean) jec.getInstance();
 			
@@ -719,7 +719,7 @@ public class JOnASBnProjectProperty570678731LocalHome extends JEntityLocalHome i
 	    // JEntityFactory.
 	    bf.dummyFinderException(true);
 	    // Create jorm context
-	    jec= (JEntityContext) bf.getJContext(null);
+	    jec= bf.getJContext(null);
 
 	    JOnASBnProjectProperty570678731Bean instance = (JOnASBnProjectProperty570678731Bean) jec.getInstance();
 	    inv.bean= instance;

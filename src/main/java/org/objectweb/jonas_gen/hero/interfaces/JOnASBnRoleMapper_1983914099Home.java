@@ -84,7 +84,7 @@ public class JOnASBnRoleMapper_1983914099Home extends JEntityHome implements Cod
       try {
           // Acquires a JEntityFc and its associated JEntityContext
           pfs = ofactory.getJEntitySwitch();
-          ctx = (JEntityContext)ofactory.getJContext(pfs);
+          ctx = ofactory.getJContext(pfs);
           ctx.setEntitySwitch(pfs);
 
           // Sets the "target" instance into the entity
@@ -176,7 +176,7 @@ public class JOnASBnRoleMapper_1983914099Home extends JEntityHome implements Cod
       try {
           // Acquires a JEntityFc and its associated JEntityContext
           pfs = ofactory.getJEntitySwitch();
-          ctx = (JEntityContext)ofactory.getJContext(pfs);
+          ctx = ofactory.getJContext(pfs);
           ctx.setEntitySwitch(pfs);
 
           // Sets the "target" instance into the entity

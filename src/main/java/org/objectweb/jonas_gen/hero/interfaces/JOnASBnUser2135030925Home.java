@@ -117,7 +117,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			JEntitySwitch entitySwitch;
 			try {
 				entitySwitch = factory.getJEntitySwitch();
-				ejbContext = (JEntityContext) factory.getJContext(entitySwitch);
+				ejbContext = factory.getJContext(entitySwitch);
 				ejbContext.setEntitySwitch(entitySwitch);
 				JOnASBnUser2135030925Bean instance = (JOnASBnUser2135030925Bean) ejbContext.getInstance();
 				ei.bean = instance;
@@ -206,7 +206,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				// syncForFind runs before the finder so the query sees changes made earlier in
 				// this transaction.
 				factory.syncForFind(ctx.currTx);
-				ejbContext = (JEntityContext) factory.getJContext(null);
+				ejbContext = factory.getJContext(null);
 				JOnASBnUser2135030925Bean instance = (JOnASBnUser2135030925Bean) ejbContext.getInstance();
 				ei.bean = instance;
 				checkSecurity(ei);
@@ -278,7 +278,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			JEntitySwitch entitySwitch;
 			try {
-				ejbContext = (JEntityContext) factory.getJContext(null);
+				ejbContext = factory.getJContext(null);
 				JOnASBnUser2135030925Bean instance = (JOnASBnUser2135030925Bean) ejbContext.getInstance();
 				ei.bean = instance;
 				checkSecurity(ei);
@@ -360,7 +360,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			try {
 				factory.syncForFind(ctx.currTx);
-				ejbContext = (JEntityContext) factory.getJContext(null);
+				ejbContext = factory.getJContext(null);
 				JOnASBnUser2135030925Bean instance = (JOnASBnUser2135030925Bean) ejbContext.getInstance();
 				ei.bean = instance;
 				checkSecurity(ei);
@@ -433,7 +433,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 			JEntityContext ejbContext = null;
 			boolean bound = false;	// flag to release or not the ejb context of the transaction
 			try {
-				ejbContext = (JEntityContext) factory.getJContext(null);
+				ejbContext = factory.getJContext(null);
 				JOnASBnUser2135030925Bean jb = (JOnASBnUser2135030925Bean) ejbContext.getInstance();
 				ei.bean = jb;
 				checkSecurity(ei);
@@ -501,7 +501,7 @@ public class JOnASBnUser2135030925Home extends JEntityHome implements Coder, POb
 				// Any key that is not a BnUserPK fails the cast at decode and is reported as a
 				// RemoteException.
 				factory.dummyFinderException(true);
-				ejbContext = (JEntityContext) factory.getJContext(null);
+				ejbContext = factory.getJContext(null);
 				JOnASBnUser2135030925Bean instance = (JOnASBnUser2135030925Bean) ejbContext.getInstance();
 				ei.bean = instance;
 				checkSecurity(ei);

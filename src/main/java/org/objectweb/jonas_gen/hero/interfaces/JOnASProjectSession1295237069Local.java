@@ -4760,7 +4760,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName,newName};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -4818,7 +4818,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName,newName,version};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -4876,7 +4876,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectValue,projectName,instanceName,properties};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -4933,7 +4933,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -4990,7 +4990,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName,version};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -5047,7 +5047,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -5105,7 +5105,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName,otherName};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -5163,7 +5163,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] {};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(3);
+       RequestCtx das_dec_4 = preInvoke(3);
        try {
 
            // get the bean instance
@@ -5221,7 +5221,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { modelName};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -5279,7 +5279,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { modelName,version};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -5337,7 +5337,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName,otherName,version};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(2);
+       RequestCtx das_dec_4 = preInvoke(2);
        try {
 
            // get the bean instance
@@ -5395,7 +5395,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName,properties};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(3);
+       RequestCtx das_dec_4 = preInvoke(3);
        try {
 
            // get the bean instance
@@ -5452,7 +5452,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName,version,properties};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(3);
+       RequestCtx das_dec_4 = preInvoke(3);
        try {
 
            // get the bean instance
@@ -5509,7 +5509,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(3);
+       RequestCtx das_dec_4 = preInvoke(3);
        try {
 
            // get the bean instance
@@ -5566,7 +5566,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { projectName,version};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(3);
+       RequestCtx das_dec_4 = preInvoke(3);
        try {
 
            // get the bean instance
@@ -5623,7 +5623,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] {};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(3);
+       RequestCtx das_dec_4 = preInvoke(3);
        try {
 
            // get the bean instance
@@ -5680,7 +5680,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { nodeName};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(3);
+       RequestCtx das_dec_4 = preInvoke(3);
        try {
 
            // get the bean instance
@@ -5737,7 +5737,7 @@ public void deleteIteration(String arg0,String arg1) throws HeroException {
        ctx_0.arguments = new Object[] { userName};
 
        // Get the AllowedRequest object for this method
-       RequestCtx das_dec_4 = (RequestCtx) preInvoke(3);
+       RequestCtx das_dec_4 = preInvoke(3);
        try {
 
            // get the bean instance
