@@ -53,8 +53,8 @@ public class JOnASBnEdge_1492964787LocalHome extends JEntityLocalHome implements
 
 	         int state2 = 0;
 	try {
-	 esw = ((JEntityFactory) f).getJEntitySwitch();
-	 jc = ((JEntityFactory) f).getJContext(esw);
+	 esw = f.getJEntitySwitch();
+	 jc = f.getJContext(esw);
 	 jc.setEntitySwitch(esw);
 	 JOnASBnEdge_1492964787Bean b = (JOnASBnEdge_1492964787Bean) jc.getInstance();
 	ctx.bean = b;
@@ -129,8 +129,8 @@ public class JOnASBnEdge_1492964787LocalHome extends JEntityLocalHome implements
 
      int state2 = 0;
 try {
- esw = ((JEntityFactory) f).getJEntitySwitch();
- jc = ((JEntityFactory) f).getJContext(esw);
+ esw = f.getJEntitySwitch();
+ jc = f.getJContext(esw);
  jc.setEntitySwitch(esw);
  JOnASBnEdge_1492964787Bean b = (JOnASBnEdge_1492964787Bean) jc.getInstance();
 ctx.bean = b;
@@ -191,20 +191,19 @@ ctx.bean = b;
      boolean state2 = false;
 try {
  f.syncForFind(rctx.currTx);
- jc = ((JEntityFactory) f).getJContext((JEntitySwitch) null);
+ jc = f.getJContext((JEntitySwitch) null);
  JOnASBnEdge_1492964787Bean b = (JOnASBnEdge_1492964787Bean) jc.getInstance();
 ctx.bean = b;
      checkSecurity(ctx);
-                esw = ((JEntityFactory) f).getJEntitySwitch();
+                esw = f.getJEntitySwitch();
                 jc.setEntitySwitch(esw);
                 jc.setState(4);
                 rctx.bmcalled = true;
                 PName pn = b.ejbFindByName(EdgeName, sourceAtom);
-                PName l$pn = pn;
 
                 // A null or JORM-null name means no row matched, so null is returned and the
                 // unbound context is released in finally.
-                if ((l$pn == null) || l$pn.isNull()) {
+                if ((pn == null) || pn.isNull()) {
                     return null;
                 }
 
@@ -261,11 +260,11 @@ ctx.bean = b;
 
      boolean state2 = false;
 	try {
-        	 jc = ((JEntityFactory) f).getJContext((JEntitySwitch) null);
+        	 jc = f.getJContext((JEntitySwitch) null);
          	JOnASBnEdge_1492964787Bean b = (JOnASBnEdge_1492964787Bean) jc.getInstance();
         	ctx.bean = b;
          	checkSecurity(ctx);
-                esw = ((JEntityFactory) f).getJEntitySwitch();
+                esw = f.getJEntitySwitch();
                 jc.setEntitySwitch(esw);
                 jc.setState(4);
                 rctx.bmcalled = true;
@@ -332,7 +331,7 @@ ctx.bean = b;
         	// Pending changes in the transaction are synchronized first so the query sees them;
         	// findByName and findAll do this, but findByPrimaryKey does not.
         	f.syncForFind(rctx.currTx);
-                 jc = ((JEntityFactory) f).getJContext((JEntitySwitch) null);
+                 jc = f.getJContext((JEntitySwitch) null);
          	JOnASBnEdge_1492964787Bean b = (JOnASBnEdge_1492964787Bean) jc.getInstance();
         	ctx.bean = b;
          	checkSecurity(ctx);
@@ -345,11 +344,9 @@ ctx.bean = b;
                 for (it = c.iterator(); it.hasNext();) {
                     pn = (PName) it.next();
 
-                    PName l$pn = pn;
-
                     // A null name is kept as a null element so the result has one entry for every
                     // name the bean returned.
-                    if ((l$pn == null) || l$pn.isNull()) {
+                    if ((pn == null) || pn.isNull()) {
                         val.addElement(null);
                         continue;
                     }
@@ -403,7 +400,7 @@ ctx.bean = b;
         // Finder exceptions are passed to the factory as a flag before lookup; a FinderException
         // raised here ends up as an EJBException, as the catch below shows.
         f.dummyFinderException(true);
-        jc = ((JEntityFactory) f).getJContext((JEntitySwitch) null);
+        jc = f.getJContext((JEntitySwitch) null);
         JOnASBnEdge_1492964787Bean b = (JOnASBnEdge_1492964787Bean) jc.getInstance();
        	ctx.bean = b;
        checkSecurity(ctx);

@@ -54,12 +54,12 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
     //
     public BnNextNumber create(String id) throws InvalidValueException, CreateException, RemoteException {
         try {
-            EJBInvocation __ejbInvoc__ = new EJBInvocation();
-            __ejbInvoc__.methodPermissionSignature = "";
-            __ejbInvoc__.arguments = new Object[] {id, };
+            EJBInvocation ejbInv = new EJBInvocation();
+            ejbInv.methodPermissionSignature = "";
+            ejbInv.arguments = new Object[] {id, };
             // Every home method opens the request with the same preInvoke(3); postInvoke in the
             // finally block must run on every path, success or failure, to close it.
-            RequestCtx __ctx__ = preInvoke(3);
+            RequestCtx rctx = preInvoke(3);
             JEntityContext ictx = null;
             PName pname;
             JEntitySwitch eswitch = null;
@@ -79,14 +79,14 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 // get ejb
                 JOnASBnNextNumber822924461Bean ejb = (JOnASBnNextNumber822924461Bean)ictx.getInstance();
 
-                __ejbInvoc__.bean = ejb;
+                ejbInv.bean = ejb;
 
-                checkSecurity(__ejbInvoc__);
+                checkSecurity(ejbInv);
 
 
                 // invoke ejbCreate
 
-                __ctx__.bmcalled = true;
+                rctx.bmcalled = true;
 
                 // The persistent name comes from the bean's own ejbCreate, so the context can be
                 // rebound only after this call.
@@ -98,9 +98,9 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 ictx.setState(2);
                 // The result is remembered because a failing ejbPostCreate discards the context
                 // only when this rebind reported true.
-                rebinded = jbf.rebindEJB(__ctx__.currTx, ictx, pname);
+                rebinded = jbf.rebindEJB(rctx.currTx, ictx, pname);
 
-                eswitch.bindICtx(__ctx__.currTx, ictx);
+                eswitch.bindICtx(rctx.currTx, ictx);
                 // From this point the switch owns the context, so the finally block no longer
                 // releases it, even if ejbPostCreate throws.
                 rtn = true;
@@ -111,7 +111,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 } catch (javax.ejb.EJBException e) {
                     if (rebinded) {
                         // discard context
-                        eswitch.forceDiscardICtx(__ctx__.currTx);
+                        eswitch.forceDiscardICtx(rctx.currTx);
                         // Cleared so that no later step touches the discarded context.
                         ictx = null;
                     }
@@ -122,13 +122,13 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             } catch (RuntimeException e) {
                 // Recording the failure in sysExc lets postInvoke see that the request ended on a
                 // system exception before it is wrapped for the client.
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("RuntimeException thrown by an enterprise Bean", e);
             } catch (Error e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("Error thrown by an enterprise Bean", e);
             } catch (RemoteException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw e;
             } finally {
                 // context not bound: release ctx
@@ -136,7 +136,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                     jbf.releaseJContext(ictx);
                 }
 
-                postInvoke(__ctx__);
+                postInvoke(rctx);
             }
 
             // Runs only after postInvoke, so the caller receives the remote of the switch the bean
@@ -157,10 +157,10 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
              throws FinderException, RemoteException
     {
         try {
-            EJBInvocation __ejbInvoc__ = new EJBInvocation();
-            __ejbInvoc__.methodPermissionSignature = "";
-            __ejbInvoc__.arguments = new Object[] {pk, };
-            RequestCtx __ctx__ = preInvoke(3);
+            EJBInvocation ejbInv = new EJBInvocation();
+            ejbInv.methodPermissionSignature = "";
+            ejbInv.arguments = new Object[] {pk, };
+            RequestCtx rctx = preInvoke(3);
             JEntityContext ictx = null;
             boolean rtn = false;
             JEntityFactory jbf = (JEntityFactory)bf;
@@ -171,14 +171,14 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 // to a switch further down, once the key is known.
                 ictx = jbf.getJContext(null);
                 JOnASBnNextNumber822924461Bean ejb = (JOnASBnNextNumber822924461Bean)ictx.getInstance();
-                __ejbInvoc__.bean = ejb;
-                checkSecurity(__ejbInvoc__);
+                ejbInv.bean = ejb;
+                checkSecurity(ejbInv);
                 eswitch = jbf.getJEntitySwitch();
                 ictx.setEntitySwitch(eswitch);
 
                 // First, decode pk
                 ictx.setState(4);
-                __ctx__.bmcalled = true;
+                rctx.bmcalled = true;
                 // A PException from decoding is reported as "decoding PK failed" by the catch
                 // further down.
                 PName pnpk = (PName) decode(pk);
@@ -192,7 +192,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                     } catch (FinderException e) {
                         // A key that is not found discards the context from the new switch before
                         // the FinderException reaches the caller.
-                        eswitch.forceDiscardICtx(__ctx__.currTx) ;
+                        eswitch.forceDiscardICtx(rctx.currTx) ;
                         throw e;
                     }
 
@@ -203,27 +203,27 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             
                 ictx.setState(2);
                 // The context is released in finally only when this bind does not take it.
-                rtn = eswitch.tryBindICtx(__ctx__.currTx, ictx, true);
+                rtn = eswitch.tryBindICtx(rctx.currTx, ictx, true);
             } catch (javax.ejb.AccessLocalException e) {
                 throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean", e);
             } catch (RuntimeException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("RuntimeException thrown by an enterprise Bean", e);
             } catch (Error e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("Error thrown by an enterprise Bean", e);
             } catch (RemoteException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw e;
             } catch (org.objectweb.jorm.api.PException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("decoding PK failed", e);
             } finally {
                 if (!rtn && ictx != null) {
                     jbf.releaseJContext(ictx) ;
                 }
 
-                postInvoke(__ctx__);
+                postInvoke(rctx);
             }
 
             return (BnNextNumber) eswitch.getRemote();
@@ -240,24 +240,24 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             JEntitySwitch eswitch;
             boolean rtn = false;
             Vector res = new Vector();
-            EJBInvocation __ejbInvoc__ = new EJBInvocation();
-            __ejbInvoc__.methodPermissionSignature = "";
-            __ejbInvoc__.arguments = new Object[] {};
-            RequestCtx __ctx__ = preInvoke(3);
+            EJBInvocation ejbInv = new EJBInvocation();
+            ejbInv.methodPermissionSignature = "";
+            ejbInv.arguments = new Object[] {};
+            RequestCtx rctx = preInvoke(3);
             JEntityContext ictx = null;
             JEntityFactory jbf = (JEntityFactory)bf;
 
             try {
                 // Brought in line with the current transaction before the query, so the finder can
                 // see changes that are still pending.
-                jbf.syncForFind(__ctx__.currTx);
+                jbf.syncForFind(rctx.currTx);
 
                 ictx = jbf.getJContext(null);
                 JOnASBnNextNumber822924461Bean ejb = (JOnASBnNextNumber822924461Bean)ictx.getInstance();
-                __ejbInvoc__.bean = ejb;
-                checkSecurity(__ejbInvoc__);
+                ejbInv.bean = ejb;
+                checkSecurity(ejbInv);
                 ictx.setState(4);
-                __ctx__.bmcalled = true;
+                rctx.bmcalled = true;
                 col_pname = ejb.ejbFindAll();
                 ictx.setState(2);
             
@@ -270,7 +270,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                         eswitch = jbf.getEJB(pname);
                         // Only the first successful bind may keep the shared context; after that,
                         // rtn stays true and later entities are not bound again.
-                        if (!rtn) rtn = eswitch.tryBindICtx(__ctx__.currTx, ictx, false) ;
+                        if (!rtn) rtn = eswitch.tryBindICtx(rctx.currTx, ictx, false) ;
                         res.addElement(eswitch.getRemote());
                     } else {
                         res.addElement(null);
@@ -279,20 +279,20 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             } catch (javax.ejb.AccessLocalException e) {
                 throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean", e);
             } catch (RuntimeException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("RuntimeException thrown by an enterprise Bean", e);
             } catch (Error e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("Error thrown by an enterprise Bean", e);
             } catch (RemoteException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw e;
             } finally {
                 if (!rtn && ictx != null) {
                     jbf.releaseJContext(ictx);
                 }
 
-                postInvoke(__ctx__);
+                postInvoke(rctx);
             }
 
             return res;
@@ -305,11 +305,11 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
     // remove(Handle)
     public void remove(Handle h) throws RemoteException, RemoveException {
         try {
-            EJBInvocation __ejbInvoc__ = new EJBInvocation();
-            __ejbInvoc__.methodPermissionSignature = "";
-            __ejbInvoc__.arguments = new Object[] {h, };
+            EJBInvocation ejbInv = new EJBInvocation();
+            ejbInv.methodPermissionSignature = "";
+            ejbInv.arguments = new Object[] {h, };
 
-            RequestCtx __ctx__ = preInvoke(3);
+            RequestCtx rctx = preInvoke(3);
             JEntityContext ictx = null;
             JEntityContext bctx = null;
             JEntityFactory jbf = (JEntityFactory)bf;
@@ -318,8 +318,8 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
             try {
                 ictx = bctx = jbf.getJContext(null);
                 JOnASBnNextNumber822924461Bean ejb = (JOnASBnNextNumber822924461Bean)ictx.getInstance();
-                __ejbInvoc__.bean = ejb;
-                checkSecurity(__ejbInvoc__);
+                ejbInv.bean = ejb;
+                checkSecurity(ejbInv);
 
                 PName pk;
                 // Under IIOP the handle is a JHandleIIOP and the key is read through its
@@ -338,31 +338,31 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 eswitch = jbf.getEJB(pk);
                 // The switch may return its own context for this transaction in place of the one
                 // taken from the pool.
-                ictx = eswitch.getICtx(__ctx__.currTx, ictx);
+                ictx = eswitch.getICtx(rctx.currTx, ictx);
                 if (ictx == bctx) bctx = null;
 
-                __ctx__.bmcalled = true;
+                rctx.bmcalled = true;
                 ictx.setRemoved();
             } catch (javax.ejb.AccessLocalException e) {
                 throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean", e);
             } catch (RuntimeException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 // Unlike the other methods, only the message is kept here, without the cause.
                 throw new RemoteException(e.getMessage());
             } catch (Error e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("Error thrown by an enterprise Bean", e);
             } catch (RemoteException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw e;
             } catch (PException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("JORM PException thrown", e);
             } finally {
                 if (bctx != null) {
                     jbf.releaseJContext(bctx);
                 }
-                postInvoke(__ctx__);
+                postInvoke(rctx);
             }
         } catch(RemoteException e) {
 		    org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(e);
@@ -378,11 +378,11 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
     {
         try {
             // Invocation context
-            EJBInvocation __ejbInvoc__ = new EJBInvocation();
-            __ejbInvoc__.methodPermissionSignature = "";
-            __ejbInvoc__.arguments = new Object[] {primaryKey} ;
+            EJBInvocation ejbInv = new EJBInvocation();
+            ejbInv.methodPermissionSignature = "";
+            ejbInv.arguments = new Object[] {primaryKey} ;
 
-            RequestCtx __ctx__ = preInvoke(3);
+            RequestCtx rctx = preInvoke(3);
             JEntityContext ictx = null;
             // Bean instance
             JEntityFactory jbf = (JEntityFactory)bf ;
@@ -398,8 +398,8 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 JOnASBnNextNumber822924461Bean ejb = (JOnASBnNextNumber822924461Bean) ictx.getInstance();
 
                 // set invocation bean instance
-                __ejbInvoc__.bean = (Object)ejb;
-                checkSecurity(__ejbInvoc__) ;
+                ejbInv.bean = (Object)ejb;
+                checkSecurity(ejbInv) ;
 
                 // first, decode pk
                 pname = (PName) decode((BnNextNumberPK) primaryKey);
@@ -412,35 +412,35 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 // If the entity is missing, this throws a FinderException, which reaches the
                 // client as a RemoteException built from the exception text.
                 ejb.ejbFindByPrimaryKey((PName)pname);
-                ictx = eswitch.getICtx(__ctx__.currTx, ictx) ;
+                ictx = eswitch.getICtx(rctx.currTx, ictx) ;
 
                 // Set before setRemoved, so a failure inside setRemoved does not make the finally
                 // block release the context.
                 found = true ;
-                __ctx__.bmcalled = true;
+                rctx.bmcalled = true;
                 ictx.setRemoved();
             } catch (javax.ejb.AccessLocalException e) {
                 throw new java.rmi.AccessException("Security Exception thrown by an enterprise Bean", e);
             } catch (RuntimeException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("RuntimeException thrown by an enterprise Bean", e);
             } catch (Error e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("Error thrown by an enterprise Bean", e);
             } catch (RemoteException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw e;
             } catch (PException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException("JORM PException thrown", e);
             } catch (FinderException e) {
-                __ctx__.sysExc = e;
+                rctx.sysExc = e;
                 throw new RemoteException(e.toString());
             } finally {
 	            if (!found && ictx != null) {
                     jbf.releaseJContext(ictx);
                 }
-                postInvoke(__ctx__);
+                postInvoke(rctx);
             }
         } catch(RemoteException e) {
 		    org.objectweb.carol.rmi.exception.RmiUtility.rethrowRmiException(e);

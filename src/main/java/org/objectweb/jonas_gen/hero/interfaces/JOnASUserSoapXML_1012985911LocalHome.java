@@ -26,11 +26,11 @@ public class JOnASUserSoapXML_1012985911LocalHome extends JSessionLocalHome impl
   }
   
   public UserSoapXMLLocal create() throws CreateException {
-    EJBInvocation joram_$_ctx = new EJBInvocation();
-    joram_$_ctx.methodPermissionSignature = "create,LocalHome,";
-    joram_$_ctx.arguments = new Object[0];
+    EJBInvocation ejbInv = new EJBInvocation();
+    ejbInv.methodPermissionSignature = "create,LocalHome,";
+    ejbInv.arguments = new Object[0];
     RequestCtx rctx = preInvoke(0);
-    checkSecurity(joram_$_ctx);
+    checkSecurity(ejbInv);
     JSessionSwitch ret = null;
     try {
       rctx.bmcalled = true;
