@@ -311,12 +311,12 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
 
             RequestCtx rctx = preInvoke(3);
             JEntityContext ictx = null;
-            JEntityContext bctx = null;
             JEntityFactory jbf = (JEntityFactory)bf;
             JEntitySwitch eswitch = null;
+            boolean found = false ;
 
             try {
-                ictx = bctx = jbf.getJContext(null);
+                ictx = jbf.getJContext(null);
                 JOnASBnNextNumber822924461Bean ejb = (JOnASBnNextNumber822924461Bean)ictx.getInstance();
                 ejbInv.bean = ejb;
                 checkSecurity(ejbInv);
@@ -339,7 +339,7 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 // The switch may return its own context for this transaction in place of the one
                 // taken from the pool.
                 ictx = eswitch.getICtx(rctx.currTx, ictx);
-                if (ictx == bctx) bctx = null;
+                found = true ;
 
                 rctx.bmcalled = true;
                 ictx.setRemoved();
@@ -359,8 +359,8 @@ public class JOnASBnNextNumber822924461Home extends JEntityHome implements Coder
                 rctx.sysExc = e;
                 throw new RemoteException("JORM PException thrown", e);
             } finally {
-                if (bctx != null) {
-                    jbf.releaseJContext(bctx);
+                if (!found && ictx != null) {
+                    jbf.releaseJContext(ictx);
                 }
                 postInvoke(rctx);
             }
