@@ -28,12 +28,12 @@ public class JOnASAdminSession_1371997683LocalHome extends JSessionLocalHome imp
         final org.objectweb.jonas_ejb.lib.EJBInvocation callcontext = new org.objectweb.jonas_ejb.lib.EJBInvocation();
         callcontext.methodPermissionSignature = "create,LocalHome,";
         callcontext.arguments = new Object[0];
-        // preInvoke runs before the security check. The security check sits outside the try block,
-        // so if it throws, postInvoke is never called for this context.
+        // preInvoke runs before the security check. The security check sits inside the try block,
+        // so if it throws, postInvoke is still called for this context.
         final RequestCtx context = this.preInvoke(0);
-        this.checkSecurity(callcontext);
         JSessionSwitch jsi = null;
         try {
+            this.checkSecurity(callcontext);
             // Marks that the bean method was entered, for use by postInvoke.
             context.bmcalled = true;
 

@@ -62,13 +62,13 @@ public class JOnASBnLdap_1419269875LocalHome extends JSessionLocalHome implement
         inv.arguments = args;
         // preInvoke
         RequestCtx requestCtx = preInvoke(0);
-        // SECURITY: check method permissions
-        checkSecurity(inv);
 
         JSessionSwitch obj = null;
         // Any exception thrown by the bean is converted to EJBException, because the only checked
         // exception create declares is CreateException.
         try {
+            // SECURITY: check method permissions
+            checkSecurity(inv);
             // Method bean call : mind the bmcalled flag
             requestCtx.bmcalled = true;
             obj = ((JSessionFactory)bf).createEJB();

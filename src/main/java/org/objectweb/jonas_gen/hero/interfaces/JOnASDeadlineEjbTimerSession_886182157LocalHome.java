@@ -38,12 +38,12 @@ public class JOnASDeadlineEjbTimerSession_886182157LocalHome extends JSessionLoc
         // check.
         invContext.methodPermissionSignature = "";
         invContext.arguments = new Object[] {};
-        // preInvoke(0) runs before the security check; if checkSecurity throws, the try block is
-        // never entered, so postInvoke is skipped.
+        // preInvoke(0) runs before the security check; if checkSecurity throws, it is inside the
+        // try block, so postInvoke still runs.
         RequestCtx ctx = preInvoke(0);
-        checkSecurity(invContext);
         JSessionSwitch jss;
         try {
+            checkSecurity(invContext);
             // Call the bean's method
             ctx.bmcalled = true;
             jss = ((JSessionFactory) bf).createEJB();

@@ -32,8 +32,8 @@ public class JOnASDeadlineSession792165379Home extends JSessionHome implements D
         ejbInv.arguments = new Object[0];
         RequestCtx rctx = preInvoke(0);
         JSessionSwitch sw;
-        checkSecurity(ejbInv);
         try {
+            checkSecurity(ejbInv);
             JSessionFactory jsf = (JSessionFactory) bf;
             sw = jsf.createEJB();
             rctx.bmcalled = true;

@@ -30,8 +30,8 @@ public class JOnASEngine_911450835LocalHome extends JSessionLocalHome implements
         ejbInv.arguments = new Object[0];
         RequestCtx rctx = preInvoke(0);
         JSessionSwitch sw;
-        checkSecurity(ejbInv);
         try {
+            checkSecurity(ejbInv);
             JSessionFactory jsf = (JSessionFactory) bf;
             sw = jsf.createEJB();
             rctx.bmcalled = true;

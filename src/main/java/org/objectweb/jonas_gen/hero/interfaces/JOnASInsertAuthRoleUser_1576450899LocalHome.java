@@ -40,11 +40,11 @@ public class JOnASInsertAuthRoleUser_1576450899LocalHome extends JSessionLocalHo
 		EJBInvocation ejbInvocation = new EJBInvocation();
 		ejbInvocation.methodPermissionSignature = "";
 		ejbInvocation.arguments = new Object[0];
-		// preInvoke and checkSecurity run before the try, so their failures skip postInvoke and
-		// the sysExc bookkeeping.
+		// preInvoke runs before the try, so its failure skips postInvoke and the sysExc
+		// bookkeeping.
 		RequestCtx ctx = preInvoke(0);
-		checkSecurity(ejbInvocation);
 		try {
+			checkSecurity(ejbInvocation);
 			ctx.bmcalled = true;
 			// Delegate creation to the container
 			jss = ((JSessionFactory) bf).createEJB();

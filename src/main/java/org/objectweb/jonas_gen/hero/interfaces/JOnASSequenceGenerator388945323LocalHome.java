@@ -40,8 +40,8 @@ public class JOnASSequenceGenerator388945323LocalHome extends JSessionLocalHome
         RequestCtx reqCtx = preInvoke(0);
         // Security is checked after preInvoke so the request context exists, and before the bean
         // is made, so a denied caller never causes an instance to be created.
-        checkSecurity(inv);
         try {
+            checkSecurity(inv);
             reqCtx.bmcalled = true;
             // Every failure from createEJB is recorded in reqCtx.sysExc before rethrowing, so
             // postInvoke in the finally block can see that the call ended in a system exception.

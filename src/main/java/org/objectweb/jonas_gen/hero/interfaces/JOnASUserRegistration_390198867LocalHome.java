@@ -37,11 +37,11 @@ public class JOnASUserRegistration_390198867LocalHome extends JSessionLocalHome
         EJBInvocation inv = new EJBInvocation();
         inv.methodPermissionSignature = "";
         inv.arguments = new Object[0];
-        // preInvoke runs before the security check. If checkSecurity throws, it is outside the
-        // try, so postInvoke is not called for that request.
+        // preInvoke runs before the security check. If checkSecurity throws, it is inside the
+        // try, so postInvoke is still called for that request.
         RequestCtx reqCtx = preInvoke(methodId);
-        checkSecurity(inv);
         try {
+            checkSecurity(inv);
             reqCtx.bmcalled = true;
             bean = ((JSessionFactory) bf).createEJB();
         }

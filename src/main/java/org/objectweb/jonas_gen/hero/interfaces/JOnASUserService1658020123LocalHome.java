@@ -33,12 +33,12 @@ public class JOnASUserService1658020123LocalHome extends JSessionLocalHome imple
 		EJBInvocation invoc = new EJBInvocation();
 		invoc.methodPermissionSignature = "create,LocalHome,";
 		invoc.arguments = new Object[0];
-		// preInvoke runs before checkSecurity and outside the try. A security failure here
-		// therefore throws before the finally, and postInvoke is skipped.
+		// preInvoke runs before checkSecurity and outside the try. A security failure inside the
+		// try therefore still reaches the finally, and postInvoke runs.
 		RequestCtx requestCtx = preInvoke(0);
-		checkSecurity(invoc);
 		JSessionSwitch beancc = null;
 		try {
+			checkSecurity(invoc);
 			// Marks the request as having reached the bean-managed call, so postInvoke can tell it
 			// apart from an early failure.
 			requestCtx.bmcalled = true;

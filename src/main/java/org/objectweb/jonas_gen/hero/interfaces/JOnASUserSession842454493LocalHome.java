@@ -30,8 +30,8 @@ public class JOnASUserSession842454493LocalHome extends JSessionLocalHome implem
         ejbInv.arguments = new Object[0];
         RequestCtx rctx = preInvoke(0);
         JSessionSwitch sw;
-        checkSecurity(ejbInv);
         try {
+            checkSecurity(ejbInv);
             JSessionFactory jsf = (JSessionFactory) bf;
             sw = jsf.createEJB();
             rctx.bmcalled = true;

@@ -32,8 +32,8 @@ public class JOnASUserSoapXML_1012985911Home extends JSessionHome implements Use
         ejbInv.arguments = new Object[0];
         RequestCtx rctx = preInvoke(0);
         JSessionSwitch sw;
-        checkSecurity(ejbInv);
         try {
+            checkSecurity(ejbInv);
             JSessionFactory jsf = (JSessionFactory) bf;
             sw = jsf.createEJB();
             rctx.bmcalled = true;

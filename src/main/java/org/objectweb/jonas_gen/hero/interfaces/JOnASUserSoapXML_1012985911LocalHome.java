@@ -30,9 +30,9 @@ public class JOnASUserSoapXML_1012985911LocalHome extends JSessionLocalHome impl
     ejbInv.methodPermissionSignature = "create,LocalHome,";
     ejbInv.arguments = new Object[0];
     RequestCtx rctx = preInvoke(0);
-    checkSecurity(ejbInv);
     JSessionSwitch ret = null;
     try {
+      checkSecurity(ejbInv);
       rctx.bmcalled = true;
       ret = ((JSessionFactory) bf).createEJB();
     } catch (AccessLocalException e) {

@@ -51,16 +51,16 @@ public class JOnASXPDLSessionImport683589757LocalHome extends JSessionLocalHome
         ejbInvocation.methodPermissionSignature="create,LocalHome,";
         ejbInvocation.arguments = new Object[]{};
 
-        // Security is checked before the try block, so a rejected caller fails before bmcalled is
+        // Security is checked first in the try block, so a rejected caller fails before bmcalled is
         // set and before createEJB runs.
         RequestCtx reqCtx = preInvoke(0);
 
-        checkSecurity(ejbInvocation);
         // Delegate to BeanFactory for EJB creation within
         // a JSessionSwitch
         Object local = null;
         JSessionSwitch jss;
       try{
+        checkSecurity(ejbInvocation);
         reqCtx.bmcalled = true;
         jss = ((JSessionFactory)bf).createEJB();
       }catch(javax.ejb.AccessLocalException ex_al){
